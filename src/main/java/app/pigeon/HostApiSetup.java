@@ -1,0 +1,487 @@
+package app.pigeon;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import k6.v_2;
+
+import l4.a0_2;
+
+import o3.b1_2;
+
+import app.pigeon.i_2;
+import app.pigeon.l_2;
+import app.pigeon.n_2;
+import app.pigeon.o_2;
+
+import q7.w_2;
+
+import r6.r_2;
+
+/**
+ * Static helpers that attach pigeon channel handlers for several plugin APIs and map 1-based
+ * ordinals to names or numbers.
+ */
+public abstract class HostApiSetup {
+    public static y3.c_2 buildResponse(a0.i_2 source, i3.d_2 builder) {
+        builder.N(source.b());
+        return builder.g();
+    }
+
+    // Any non-null value is rejected with a ClassCastException.
+    public static void validateNullValue(a7.h_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+    // Any non-null value is rejected with a ClassCastException.
+    public static void validateNullMessage(l2.a_2 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Maps 1..5 to 0..4, one less than the input, so 3 gives 2. Any other value, including 0,
+     * reaches the throw below.
+     */
+    public static long indexToLong(int index) {
+        switch (index) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            case 5:
+                return 4;
+        }
+        // Throwing a null reference raises a NullPointerException, so out-of-range input fails
+        // instead of producing a default.
+        throw null;
+    }
+
+    /**
+     * Ordinals are 1-based, so 1 gives BEGIN_ARRAY and 10 gives END_DOCUMENT. Anything else,
+     * including 0, returns the four-letter string "null", not a null reference.
+     */
+    public static String jsonTokenName(int ordinal) {
+        switch (ordinal) {
+            case 1:
+                return "BEGIN_ARRAY";
+            case 2:
+                return "END_ARRAY";
+            case 3:
+                return "BEGIN_OBJECT";
+            case 4:
+                return "END_OBJECT";
+            case 5:
+                return "NAME";
+            case 6:
+                return "STRING";
+            case 7:
+                return "NUMBER";
+            case 8:
+                return "BOOLEAN";
+            case 9:
+                return "NULL";
+            case 10:
+                return "END_DOCUMENT";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Same 1-based scheme as jsonTokenName: 1 gives IDLE, 4 gives RUNNING, and anything else gives
+     * the string "null".
+     */
+    public static String stateName(int ordinal) {
+        switch (ordinal) {
+            case 1:
+                return "IDLE";
+            case 2:
+                return "QUEUING";
+            case 3:
+                return "QUEUED";
+            case 4:
+                return "RUNNING";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Same 1-based scheme: 1 gives OK, 4 gives INVALID_PAYLOAD, and anything else gives the string
+     * "null".
+     */
+    public static String errorCodeName(int ordinal) {
+        switch (ordinal) {
+            case 1:
+                return "OK";
+            case 2:
+                return "TRANSIENT_ERROR";
+            case 3:
+                return "FATAL_ERROR";
+            case 4:
+                return "INVALID_PAYLOAD";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Same 1-based scheme: 1 gives SUSPEND, 3 gives DROP_LATEST, and anything else gives the
+     * string "null".
+     */
+    public static String overflowModeName(int ordinal) {
+        switch (ordinal) {
+            case 1:
+                return "SUSPEND";
+            case 2:
+                return "DROP_OLDEST";
+            case 3:
+                return "DROP_LATEST";
+            default:
+                return "null";
+        }
+    }
+
+    // Fixed provider list used in place of a service lookup.
+    public static Iterator loadMessageCodecs() {
+        try {
+            // The iterator yields exactly one provider. The list comes from Arrays.asList, so it
+            // is fixed-size and remove through the iterator is unsupported.
+            return Arrays.asList(new v7.o_2[]{new r7.a_2()}).iterator();
+        } catch (Throwable e) {
+            // Any Throwable raised while building the provider surfaces as the error type a
+            // service lookup throws, keeping the original message and cause.
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+    }
+
+    // Fixed provider list used in place of a service lookup.
+    public static Iterator loadRegistrars() {
+        try {
+            return Arrays.asList(new w_2[]{new r7.b_2()}).iterator();
+        } catch (Throwable e) {
+            throw new ServiceConfigurationError(e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Each channel is built and given a handler in turn. With a null api, every channel receives
+     * null in place of a handler. The second argument to i_2 is distinct per channel (0, 1, 2), so
+     * each channel must keep its own value.
+     */
+    public static void setUpFirebaseAppHostApi(k6.f_2 binaryMessenger, l_2 api) {
+        {
+            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", ""), o_2.d, null);
+            if (api != null) {
+                // Selector 0 belongs to setAutomaticDataCollectionEnabled. Changing it routes this
+                // channel's messages to another handler variant.
+                basicMessageChannel.q(new i_2(api, 0));
+            } else {
+                basicMessageChannel.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", ""), o_2.d, null);
+            if (api != null) {
+                basicMessageChannel2.q(new i_2(api, 1));
+            } else {
+                basicMessageChannel2.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", ""), o_2.d, null);
+            if (api != null) {
+                basicMessageChannel3.q(new i_2(api, 2));
+            } else {
+                basicMessageChannel3.q(null);
+            }
+        }
+    }
+
+    /**
+     * One codec instance is shared by all three channels. The selector passed to MessageHandler
+     * picks the branch in its k method: 0 runs initializeApp, 1 runs initializeCore, and 2 falls
+     * through to the default branch used for optionsFromResource.
+     */
+    public static void setUpFirebaseCoreHostApi(k6.f_2 binaryMessenger, n_2 api) {
+        o_2 codec = o_2.d;
+        {
+            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp", ""), codec, null);
+            if (api != null) {
+                // Selector 0 is the only branch that reads arguments, expecting the app name and
+                // options, so it must stay on initializeApp.
+                basicMessageChannel.q(new MessageHandler(api, 0));
+            } else {
+                basicMessageChannel.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", ""), codec, null);
+            if (api != null) {
+                basicMessageChannel2.q(new MessageHandler(api, 1));
+            } else {
+                basicMessageChannel2.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", ""), codec, null);
+            if (api != null) {
+                basicMessageChannel3.q(new MessageHandler(api, 2));
+            } else {
+                basicMessageChannel3.q(null);
+            }
+        }
+    }
+
+    /**
+     * Each channel gets a task queue from its own call to binaryMessenger.f() rather than a shared
+     * value. The selectors 0 to 3 passed to r6.o_2 follow the channel order.
+     */
+    public static void setUpImagePickerApi(k6.f_2 binaryMessenger, r6.i_2 api) {
+        r_2 codec = r_2.d;
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel.q(new r6.o_2(api, 0));
+            } else {
+                basicMessageChannel.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel2.q(new r6.o_2(api, 1));
+            } else {
+                basicMessageChannel2.q(null);
+            }
+        }
+        {
+            // pickMedia is registered with a null task queue, unlike the other three channels in
+            // this method.
+            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
+            if (api != null) {
+                basicMessageChannel3.q(new r6.o_2(api, 2));
+            } else {
+                basicMessageChannel3.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel4.q(new r6.o_2(api, 3));
+            } else {
+                basicMessageChannel4.q(null);
+            }
+        }
+    }
+
+    /**
+     * All seven channels share one codec. Each gets its own binaryMessenger.f() call, and
+     * selectors 0 to 6 follow the order of the channel names.
+     */
+    public static void setUpPathProviderApi(k6.f_2 binaryMessenger, s6.d_2 api) {
+        s6.b_2 codec = s6.b_2.d;
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel.q(new s6.a_2(api, 0));
+            } else {
+                basicMessageChannel.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel2.q(new s6.a_2(api, 1));
+            } else {
+                basicMessageChannel2.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel3.q(new s6.a_2(api, 2));
+            } else {
+                basicMessageChannel3.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel4.q(new s6.a_2(api, 3));
+            } else {
+                basicMessageChannel4.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel5 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel5.q(new s6.a_2(api, 4));
+            } else {
+                basicMessageChannel5.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel6 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel6.q(new s6.a_2(api, 5));
+            } else {
+                basicMessageChannel6.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel7 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
+            if (api != null) {
+                basicMessageChannel7.q(new s6.a_2(api, 6));
+            } else {
+                basicMessageChannel7.q(null);
+            }
+        }
+    }
+
+    /**
+     * Every channel constructs its own v_2 codec instead of sharing one. The names are used as
+     * literals rather than passed through z. Selectors 0 to 7 passed to t6.b_2 follow the channel
+     * order.
+     */
+    public static void setUpSharedPreferencesApi(k6.f_2 binaryMessenger, t6.a_2 api) {
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel.q(new t6.b_2(api, 0));
+            } else {
+                basicMessageChannel.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel2.q(new t6.b_2(api, 1));
+            } else {
+                basicMessageChannel2.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel3.q(new t6.b_2(api, 2));
+            } else {
+                basicMessageChannel3.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel4.q(new t6.b_2(api, 3));
+            } else {
+                basicMessageChannel4.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel5 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel5.q(new t6.b_2(api, 4));
+            } else {
+                basicMessageChannel5.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel6 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel6.q(new t6.b_2(api, 5));
+            } else {
+                basicMessageChannel6.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel7 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel7.q(new t6.b_2(api, 6));
+            } else {
+                basicMessageChannel7.q(null);
+            }
+        }
+        {
+            b1_2 taskQueue = binaryMessenger.f();
+            a0_2 basicMessageChannel8 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new v_2(), taskQueue);
+            if (api != null) {
+                basicMessageChannel8.q(new t6.b_2(api, 7));
+            } else {
+                basicMessageChannel8.q(null);
+            }
+        }
+    }
+
+    /**
+     * All five channels share one codec and pass a null task queue. Selectors 0 to 4 passed to
+     * u6.d_2 follow the channel order.
+     */
+    public static void setUpUrlLauncherApi(k6.f_2 binaryMessenger, u6.g_2 api) {
+        u6.c_2 codec = u6.c_2.d;
+        {
+            a0_2 basicMessageChannel = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", codec, null);
+            if (api != null) {
+                basicMessageChannel.q(new u6.d_2(api, 0));
+            } else {
+                basicMessageChannel.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
+            if (api != null) {
+                basicMessageChannel2.q(new u6.d_2(api, 1));
+            } else {
+                basicMessageChannel2.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
+            if (api != null) {
+                basicMessageChannel3.q(new u6.d_2(api, 2));
+            } else {
+                basicMessageChannel3.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
+            if (api != null) {
+                basicMessageChannel4.q(new u6.d_2(api, 3));
+            } else {
+                basicMessageChannel4.q(null);
+            }
+        }
+        {
+            a0_2 basicMessageChannel5 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
+            if (api != null) {
+                basicMessageChannel5.q(new u6.d_2(api, 4));
+            } else {
+                basicMessageChannel5.q(null);
+            }
+        }
+    }
+}

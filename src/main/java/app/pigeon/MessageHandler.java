@@ -1,0 +1,71 @@
+package app.pigeon;
+
+import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
+
+import java.util.ArrayList;
+
+import app.pigeon.b_2;
+import app.pigeon.c_2;
+import app.pigeon.g_2;
+import app.pigeon.n_2;
+
+/**
+ * Runs the core API work on the plugin's cached thread pool and answers through a ReplyHandler:
+ * kind 0 uses reply kind 3, kind 1 uses 4, and any other kind uses 5.
+ */
+public final class MessageHandler implements k6.b_2 {
+    public final int kind;
+    public final n_2 api;
+
+    public MessageHandler(n_2 api, int kind) {
+        this.kind = kind;
+        this.api = api;
+    }
+
+    @Override
+    public final void k(Object args, i3.d_2 reply) {
+        ReplyHandler replyHandler;
+        switch (this.kind) {
+            case 0:
+                ArrayList replies = new ArrayList();
+
+                // The arguments must be a list holding the app name at index 0 and the options at
+                // index 1. Any other shape throws before work is scheduled.
+                ArrayList arrayList = (ArrayList) args;
+                String appName = (String) arrayList.get(0);
+
+                g_2 options = (g_2) arrayList.get(1);
+                replyHandler = new ReplyHandler(replies, reply, 3);
+
+                c_2 corePlugin = (c_2) this.api;
+                // Calling getClass() makes a null api fail here, before any task is submitted to
+                // the pool.
+                corePlugin.getClass();
+                b3.j_2 taskSource = new b3.j_2();
+                FlutterFirebasePlugin.cachedThreadPool.execute(new c2.a_2(corePlugin, options, appName, taskSource, 2));
+                taskSource.a.f(new w1.b_2(18, replyHandler));
+                break;
+            case 1:
+                ArrayList replies2 = new ArrayList();
+                replyHandler = new ReplyHandler(replies2, reply, 4);
+
+                c_2 corePlugin1 = (c_2) this.api;
+                corePlugin1.getClass();
+                b3.j_2 taskSource1 = new b3.j_2();
+
+                FlutterFirebasePlugin.cachedThreadPool.execute(new b_2(corePlugin1, taskSource1, 1));
+                taskSource1.a.f(new w1.b_2(18, replyHandler));
+                break;
+            default:
+                ArrayList replies3 = new ArrayList();
+                replyHandler = new ReplyHandler(replies3, reply, 5);
+
+                c_2 corePlugin2 = (c_2) this.api;
+                corePlugin2.getClass();
+                b3.j_2 taskSource2 = new b3.j_2();
+
+                FlutterFirebasePlugin.cachedThreadPool.execute(new b_2(corePlugin2, taskSource2, 0));
+                taskSource2.a.f(new w1.b_2(18, replyHandler));
+        }
+    }
+}

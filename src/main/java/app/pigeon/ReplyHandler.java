@@ -1,0 +1,111 @@
+package app.pigeon;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.pigeon.g_2;
+import app.pigeon.h_2;
+import app.pigeon.p_2;
+import app.pigeon.q_2;
+
+import r6.s_2;
+
+/**
+ * One class serves several reply shapes chosen by kind. Each successful result is inserted at
+ * index 0 of the results list before the list is sent.
+ */
+public final class ReplyHandler implements q_2, p_2, s_2 {
+    public final int kind;
+    public final k6.c_2 callback;
+    public final ArrayList results;
+
+    public ReplyHandler(ArrayList results, k6.c_2 reply, int kind) {
+        this.kind = kind;
+        this.results = results;
+        this.callback = reply;
+    }
+
+    /**
+     * Kinds 3 and 5 cast data to h_2 and g_2 respectively. Every other kind treats data as a List,
+     * so a mismatched type throws ClassCastException.
+     */
+    public final void b(Object data) {
+        int n = this.kind;
+        k6.c_2 reply = this.callback;
+        ArrayList replies = this.results;
+        switch (n) {
+            case 3:
+                replies.add(0, (h_2) data);
+                reply.c(replies);
+                break;
+            case 5:
+                replies.add(0, (g_2) data);
+                reply.c(replies);
+                break;
+            default:
+                c((List) data);
+        }
+    }
+
+    /**
+     * Every branch behaves the same. Since each call inserts at index 0, a second reply through
+     * one instance would carry both values.
+     */
+    public final void c(List list) {
+        int n = this.kind;
+        k6.c_2 reply = this.callback;
+        ArrayList replies = this.results;
+        switch (n) {
+            case 4:
+                replies.add(0, list);
+                reply.c(replies);
+                break;
+            case 6:
+                replies.add(0, list);
+                reply.c(replies);
+                break;
+            case 7:
+                replies.add(0, list);
+                reply.c(replies);
+                break;
+            default:
+                replies.add(0, list);
+                reply.c(replies);
+        }
+    }
+
+    /**
+     * Kinds 0 to 5 wrap the exception with i2. Kinds 6, 7 and any other value use m2.
+     */
+    public final void a(Exception exception) {
+        switch (this.kind) {
+            case 0:
+                this.callback.c(s2.a_2.i2(exception));
+                return;
+            case 1:
+                this.callback.c(s2.a_2.i2(exception));
+                return;
+            case 2:
+                this.callback.c(s2.a_2.i2(exception));
+                return;
+            case 3:
+                this.callback.c(s2.a_2.i2(exception));
+                return;
+            case 4:
+                this.callback.c(s2.a_2.i2(exception));
+                return;
+            case 5:
+                this.callback.c(s2.a_2.i2(exception));
+                return;
+            case 6:
+                this.callback.c(s2.a_2.m2(exception));
+                return;
+            case 7:
+                this.callback.c(s2.a_2.m2(exception));
+                return;
+            default:
+                this.callback.c(s2.a_2.m2(exception));
+                return;
+        }
+    }
+}
