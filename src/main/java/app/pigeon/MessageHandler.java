@@ -23,7 +23,7 @@ public final class MessageHandler implements k6.b_2 {
     }
 
     @Override
-    public final void k(Object args, i3.d_2 reply) {
+    public final void k(Object args, k6.c_2 reply) {
         ReplyHandler replyHandler;
         switch (this.kind) {
             case 0:

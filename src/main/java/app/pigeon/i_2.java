@@ -1,0 +1,28 @@
+package app.pigeon;
+
+import java.util.ArrayList;
+
+/**
+ * Runs the FirebaseAppHostApi call picked by kind, in channel order, and answers through a
+ * ReplyHandler of the same kind.
+ */
+public final class i_2 implements k6.b_2 {
+    public final int kind;
+    public final l_2 api;
+
+    public i_2(l_2 api, int kind) {
+        this.kind = kind;
+        this.api = api;
+    }
+
+    @Override
+    public final void k(Object message, k6.c_2 reply) {
+        ArrayList args = (ArrayList) message;
+        ReplyHandler result = new ReplyHandler(new ArrayList(), reply, this.kind);
+        switch (this.kind) {
+            case 0 -> api.setAutomaticDataCollectionEnabled((String) args.get(0), (Boolean) args.get(1), result);
+            case 1 -> api.setAutomaticResourceManagementEnabled((String) args.get(0), (Boolean) args.get(1), result);
+            default -> api.delete((String) args.get(0), result);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package l2;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package q7;
+
+// A registrar.
+public interface w_2 {
+}

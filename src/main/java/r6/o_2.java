@@ -1,0 +1,42 @@
+package r6;
+
+import app.pigeon.ReplyHandler;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Runs the ImagePickerApi call picked by kind, in channel order. The pick calls answer through a
+ * ReplyHandler of kind 6, 7 or 8; retrieveLostResults answers at once.
+ */
+public final class o_2 implements k6.b_2 {
+    public final int kind;
+    public final i_2 api;
+
+    public o_2(i_2 api, int kind) {
+        this.kind = kind;
+        this.api = api;
+    }
+
+    @Override
+    public final void k(Object message, k6.c_2 reply) {
+        ArrayList args = (ArrayList) message;
+        try {
+            switch (this.kind) {
+                case 0 -> api.pickImages((Map) args.get(0), (Map) args.get(1), (Map) args.get(2),
+                        new ReplyHandler(new ArrayList(), reply, 6));
+                case 1 -> api.pickVideos((Map) args.get(0), (Map) args.get(1), (Map) args.get(2),
+                        new ReplyHandler(new ArrayList(), reply, 7));
+                case 2 -> api.pickMedia((Map) args.get(0), (Map) args.get(1),
+                        new ReplyHandler(new ArrayList(), reply, 8));
+                default -> {
+                    ArrayList replies = new ArrayList();
+                    replies.add(api.retrieveLostResults());
+                    reply.c(replies);
+                }
+            }
+        } catch (Exception e) {
+            reply.c(s2.a_2.m2(e));
+        }
+    }
+}

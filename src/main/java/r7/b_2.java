@@ -1,0 +1,4 @@
+package r7;
+
+public final class b_2 implements q7.w_2 {
+}

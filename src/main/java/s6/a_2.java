@@ -1,0 +1,34 @@
+package s6;
+
+import java.util.ArrayList;
+
+// Runs the PathProviderApi call picked by kind, in channel order, and answers [result].
+public final class a_2 implements k6.b_2 {
+    public final int kind;
+    public final d_2 api;
+
+    public a_2(d_2 api, int kind) {
+        this.kind = kind;
+        this.api = api;
+    }
+
+    @Override
+    public final void k(Object message, k6.c_2 reply) {
+        ArrayList args = (ArrayList) message;
+        ArrayList replies = new ArrayList();
+        try {
+            replies.add(switch (this.kind) {
+                case 0 -> api.getTemporaryPath();
+                case 1 -> api.getApplicationSupportPath();
+                case 2 -> api.getApplicationDocumentsPath();
+                case 3 -> api.getApplicationCachePath();
+                case 4 -> api.getExternalStoragePath();
+                case 5 -> api.getExternalCachePaths();
+                default -> api.getExternalStoragePaths((Long) args.get(0));
+            });
+            reply.c(replies);
+        } catch (Exception e) {
+            reply.c(s2.a_2.m2(e));
+        }
+    }
+}

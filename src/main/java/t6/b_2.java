@@ -1,0 +1,37 @@
+package t6;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Runs the SharedPreferencesApi call picked by kind, in channel order, and answers [result].
+public final class b_2 implements k6.b_2 {
+    public final int kind;
+    public final a_2 api;
+
+    public b_2(a_2 api, int kind) {
+        this.kind = kind;
+        this.api = api;
+    }
+
+    @Override
+    public final void k(Object message, k6.c_2 reply) {
+        ArrayList args = (ArrayList) message;
+        ArrayList replies = new ArrayList();
+        try {
+            String key = (String) args.get(0);
+            replies.add(switch (this.kind) {
+                case 0 -> api.remove(key);
+                case 1 -> api.setBool(key, (Boolean) args.get(1));
+                case 2 -> api.setString(key, (String) args.get(1));
+                case 3 -> api.setInt(key, (Long) args.get(1));
+                case 4 -> api.setDouble(key, (Double) args.get(1));
+                case 5 -> api.setStringList(key, (List) args.get(1));
+                case 6 -> api.clear(key, (List) args.get(1));
+                default -> api.getAll(key, (List) args.get(1));
+            });
+            reply.c(replies);
+        } catch (Exception e) {
+            reply.c(s2.a_2.m2(e));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package u6;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+// Runs the UrlLauncherApi call picked by kind, in channel order, and answers [result].
+public final class d_2 implements k6.b_2 {
+    public final int kind;
+    public final g_2 api;
+
+    public d_2(g_2 api, int kind) {
+        this.kind = kind;
+        this.api = api;
+    }
+
+    @Override
+    public final void k(Object message, k6.c_2 reply) {
+        ArrayList args = (ArrayList) message;
+        ArrayList replies = new ArrayList();
+        try {
+            replies.add(switch (this.kind) {
+                case 0 -> api.canLaunchUrl((String) args.get(0));
+                case 1 -> api.launchUrl((String) args.get(0), (Map) args.get(1));
+                case 2 -> api.openUrlInApp((String) args.get(0), (Boolean) args.get(1));
+                case 3 -> api.supportsCustomTabs();
+                default -> {
+                    api.closeWebView();
+                    yield null;
+                }
+            });
+            reply.c(replies);
+        } catch (Exception e) {
+            reply.c(s2.a_2.m2(e));
+        }
+    }
+}
