@@ -1,0 +1,191 @@
+package app.pigeon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+
+// Sends messages on the channels that HostApiSetup attaches, as the Dart side would, and reads the answers.
+class ChannelsTest {
+    private static final String CORE = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.";
+    private static final String APP = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.";
+    private static final String PICKER = "dev.flutter.pigeon.image_picker_android.ImagePickerApi.";
+    private static final String PATHS = "dev.flutter.pigeon.path_provider_android.PathProviderApi.";
+    private static final String PREFS = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.";
+    private static final String URLS = "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.";
+
+    private final Map<String, k6.b_2> registered = new HashMap<>();
+    private final k6.f_2 messenger = new k6.f_2() {
+        @Override
+        public void setMessageHandler(String channel, k6.b_2 handler, o3.b1_2 taskQueue) {
+            registered.put(channel, handler);
+            super.setMessageHandler(channel, handler, taskQueue);
+        }
+    };
+    private final List<List<Object>> calls = new ArrayList<>();
+    private RuntimeException failure;
+    private Object answer;
+
+    // An API that records each call, then answers with a value of the method's type or fails with `failure`.
+    private <T> T recordingApi(Class<T> type) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            List<Object> call = new ArrayList<>(List.of(method.getName()));
+            ReplyHandler result = null;
+            for (Object arg : args == null ? new Object[0] : args) {
+                if (arg instanceof ReplyHandler) {
+                    result = (ReplyHandler) arg;
+                } else {
+                    call.add(arg);
+                }
+            }
+            calls.add(call);
+            Class<?> returns = method.getReturnType();
+            answer = returns == Boolean.class ? Boolean.TRUE : returns == String.class ? "/" + method.getName()
+                    : returns == Map.class ? Map.of("key", method.getName())
+                    : returns == void.class && result == null ? null : List.of(method.getName());
+            if (result == null) {
+                if (failure != null) {
+                    throw failure;
+                }
+                return answer;
+            }
+            if (failure != null) {
+                result.a(failure);
+            } else {
+                result.b(answer);
+            }
+            return null;
+        }));
+    }
+
+    private Object send(String channel, k6.v_2 codec, Object message) throws Exception {
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        new l4.a0_2(messenger, channel, codec, null).send(message, reply::complete);
+        return reply.get(5, TimeUnit.SECONDS);
+    }
+
+    // The one result in a [result] answer.
+    private static Object result(Object reply) {
+        assertEquals(1, ((List) reply).size());
+        return ((List) reply).get(0);
+    }
+
+    // The API's own method gets the message's items and its answer comes back as [answer].
+    private void expectCall(String prefix, k6.v_2 codec, String method, Object... args) throws Exception {
+        calls.clear();
+        Object reply = send(prefix + method, codec, new ArrayList<>(Arrays.asList(args)));
+        List<Object> expected = new ArrayList<>(List.of(method));
+        expected.addAll(Arrays.asList(args));
+        assertEquals(List.of(expected), calls);
+        assertEquals(Arrays.asList(answer), reply);
+    }
+
+    // A failing API call comes back as the error list.
+    private void expectError(String channel, k6.v_2 codec, Object... args) throws Exception {
+        failure = new IllegalStateException("refused");
+        assertEquals(List.of("IllegalStateException", "refused", "Cause: null"),
+                send(channel, codec, new ArrayList<>(Arrays.asList(args))));
+        failure = null;
+    }
+
+    @Test
+    void firebaseCoreInitializesAppsAndReadsTheResourceOptions() throws Exception {
+        HostApiSetup.setUpFirebaseCoreHostApi(messenger, new c_2());
+        g_2 options = new g_2("key", "app-id", "sender", "project");
+        h_2 first = (h_2) result(send(CORE + "initializeApp", o_2.d, new ArrayList<>(List.of("[DEFAULT]", options))));
+        assertEquals("[DEFAULT]", first.name);
+        assertEquals("project", first.options.projectId);
+        send(CORE + "initializeApp", o_2.d, new ArrayList<>(List.of("second", options)));
+        // Options of the wrong type throw before any work is scheduled: no answer, and no third app.
+        assertNull(send(CORE + "initializeApp", o_2.d, new ArrayList<>(List.of("third", "not options"))));
+
+        List<h_2> apps = (List<h_2>) result(send(CORE + "initializeCore", o_2.d, null));
+        assertEquals(List.of("[DEFAULT]", "second"), apps.stream().map(app -> app.name).toList());
+
+        g_2 fromResource = (g_2) result(send(CORE + "optionsFromResource", o_2.d, null));
+        assertEquals("placeholder-api-key", fromResource.apiKey);
+        assertEquals("placeholder-project", fromResource.projectId);
+    }
+
+    @Test
+    void firebaseAppChannelsReachTheApi() throws Exception {
+        HostApiSetup.setUpFirebaseAppHostApi(messenger, recordingApi(l_2.class));
+        expectCall(APP, o_2.d, "setAutomaticDataCollectionEnabled", "app", true);
+        expectCall(APP, o_2.d, "setAutomaticResourceManagementEnabled", "app", false);
+        expectCall(APP, o_2.d, "delete", "app");
+        expectError(APP + "delete", o_2.d, "app");
+    }
+
+    @Test
+    void imagePickerChannelsReachTheApi() throws Exception {
+        HostApiSetup.setUpImagePickerApi(messenger, recordingApi(r6.i_2.class));
+        Map source = Map.of("type", 0L);
+        Map general = Map.of("allowMultiple", true);
+        expectCall(PICKER, r6.r_2.d, "pickImages", source, Map.of("imageQuality", 80L), general);
+        expectCall(PICKER, r6.r_2.d, "pickVideos", source, Map.of("maxDurationSeconds", 10L), general);
+        expectCall(PICKER, r6.r_2.d, "pickMedia", Map.of("imageQuality", 50L), general);
+        expectCall(PICKER, r6.r_2.d, "retrieveLostResults");
+        expectError(PICKER + "pickMedia", r6.r_2.d, source, general);
+        expectError(PICKER + "retrieveLostResults", r6.r_2.d);
+    }
+
+    @Test
+    void pathProviderChannelsReachTheApi() throws Exception {
+        HostApiSetup.setUpPathProviderApi(messenger, recordingApi(s6.d_2.class));
+        for (String method : List.of("getTemporaryPath", "getApplicationSupportPath", "getApplicationDocumentsPath",
+                "getApplicationCachePath", "getExternalStoragePath", "getExternalCachePaths")) {
+            expectCall(PATHS, s6.b_2.d, method);
+        }
+        expectCall(PATHS, s6.b_2.d, "getExternalStoragePaths", 3L);
+        expectError(PATHS + "getTemporaryPath", s6.b_2.d);
+    }
+
+    @Test
+    void sharedPreferencesChannelsReachTheApi() throws Exception {
+        HostApiSetup.setUpSharedPreferencesApi(messenger, recordingApi(t6.a_2.class));
+        k6.v_2 codec = new k6.v_2();
+        expectCall(PREFS, codec, "remove", "flutter.a");
+        expectCall(PREFS, codec, "setBool", "flutter.a", true);
+        expectCall(PREFS, codec, "setString", "flutter.a", "text");
+        expectCall(PREFS, codec, "setInt", "flutter.a", 7L);
+        expectCall(PREFS, codec, "setDouble", "flutter.a", 1.5);
+        expectCall(PREFS, codec, "setStringList", "flutter.a", List.of("x", "y"));
+        expectCall(PREFS, codec, "clear", "flutter.", List.of("flutter.a"));
+        expectCall(PREFS, codec, "getAll", "flutter.", List.of("flutter.a"));
+        expectError(PREFS + "getAll", codec, "flutter.", List.of());
+    }
+
+    @Test
+    void urlLauncherChannelsReachTheApi() throws Exception {
+        HostApiSetup.setUpUrlLauncherApi(messenger, recordingApi(u6.g_2.class));
+        expectCall(URLS, u6.c_2.d, "canLaunchUrl", "https://example.com");
+        expectCall(URLS, u6.c_2.d, "launchUrl", "https://example.com", Map.of("Accept", "text/html"));
+        expectCall(URLS, u6.c_2.d, "openUrlInApp", "https://example.com", false);
+        expectCall(URLS, u6.c_2.d, "supportsCustomTabs");
+        expectCall(URLS, u6.c_2.d, "closeWebView");
+        expectError(URLS + "closeWebView", u6.c_2.d);
+    }
+
+    @Test
+    void aNullApiLeavesEveryChannelWithoutAHandler() {
+        HostApiSetup.setUpFirebaseAppHostApi(messenger, null);
+        HostApiSetup.setUpFirebaseCoreHostApi(messenger, null);
+        HostApiSetup.setUpImagePickerApi(messenger, null);
+        HostApiSetup.setUpPathProviderApi(messenger, null);
+        HostApiSetup.setUpSharedPreferencesApi(messenger, null);
+        HostApiSetup.setUpUrlLauncherApi(messenger, null);
+        assertEquals(30, registered.size());
+        assertTrue(registered.values().stream().allMatch(Objects::isNull));
+    }
+}
