@@ -3,6 +3,9 @@
 // optionsFromResource, and prints each answer.
 package example;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+
 import app.pigeon.HostApiSetup;
 import app.pigeon.c_2;
 import app.pigeon.g_2;
@@ -15,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class HostExample {
     private static final String CORE = "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.";
-    private static final k6.f_2 messenger = new k6.f_2();
+    private static final BinaryMessenger messenger = new BinaryMessenger();
 
     public static void main(String[] args) throws Exception {
         HostApiSetup.setUpFirebaseCoreHostApi(messenger, new c_2());
@@ -29,7 +32,7 @@ public final class HostExample {
 
     private static void send(String method, Object message) throws Exception {
         CompletableFuture<Object> answer = new CompletableFuture<>();
-        new l4.a0_2(messenger, CORE + method, o_2.d, null).send(message, answer::complete);
+        new BasicMessageChannel(messenger, CORE + method, o_2.d, null).send(message, answer::complete);
         System.out.println(method + " -> " + answer.get(5, TimeUnit.SECONDS));
     }
 }

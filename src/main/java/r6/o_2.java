@@ -1,5 +1,7 @@
 package r6;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import app.pigeon.ReplyHandler;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.Map;
  * Runs the ImagePickerApi call picked by kind, in channel order. The pick calls answer through a
  * ReplyHandler of kind 6, 7 or 8; retrieveLostResults answers at once.
  */
-public final class o_2 implements k6.b_2 {
+public final class o_2 implements BasicMessageChannel.MessageHandler {
     public final int kind;
     public final i_2 api;
 
@@ -19,7 +21,7 @@ public final class o_2 implements k6.b_2 {
     }
 
     @Override
-    public final void k(Object message, k6.c_2 reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         ArrayList args = (ArrayList) message;
         try {
             switch (this.kind) {
@@ -32,11 +34,11 @@ public final class o_2 implements k6.b_2 {
                 default -> {
                     ArrayList replies = new ArrayList();
                     replies.add(api.retrieveLostResults());
-                    reply.c(replies);
+                    reply.reply(replies);
                 }
             }
         } catch (Exception e) {
-            reply.c(s2.a_2.m2(e));
+            reply.reply(s2.a_2.m2(e));
         }
     }
 }

@@ -1,5 +1,7 @@
 package r6;
 
-public final class r_2 extends k6.v_2 {
+import io.flutter.plugin.common.StandardMessageCodec;
+
+public final class r_2 extends StandardMessageCodec {
     public static final r_2 d = new r_2();
 }

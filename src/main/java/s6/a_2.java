@@ -1,9 +1,11 @@
 package s6;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.ArrayList;
 
 // Runs the PathProviderApi call picked by kind, in channel order, and answers [result].
-public final class a_2 implements k6.b_2 {
+public final class a_2 implements BasicMessageChannel.MessageHandler {
     public final int kind;
     public final d_2 api;
 
@@ -13,7 +15,7 @@ public final class a_2 implements k6.b_2 {
     }
 
     @Override
-    public final void k(Object message, k6.c_2 reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         ArrayList args = (ArrayList) message;
         ArrayList replies = new ArrayList();
         try {
@@ -26,9 +28,9 @@ public final class a_2 implements k6.b_2 {
                 case 5 -> api.getExternalCachePaths();
                 default -> api.getExternalStoragePaths((Long) args.get(0));
             });
-            reply.c(replies);
+            reply.reply(replies);
         } catch (Exception e) {
-            reply.c(s2.a_2.m2(e));
+            reply.reply(s2.a_2.m2(e));
         }
     }
 }

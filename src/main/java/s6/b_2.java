@@ -1,5 +1,7 @@
 package s6;
 
-public final class b_2 extends k6.v_2 {
+import io.flutter.plugin.common.StandardMessageCodec;
+
+public final class b_2 extends StandardMessageCodec {
     public static final b_2 d = new b_2();
 }

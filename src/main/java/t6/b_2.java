@@ -1,10 +1,12 @@
 package t6;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.ArrayList;
 import java.util.List;
 
 // Runs the SharedPreferencesApi call picked by kind, in channel order, and answers [result].
-public final class b_2 implements k6.b_2 {
+public final class b_2 implements BasicMessageChannel.MessageHandler {
     public final int kind;
     public final a_2 api;
 
@@ -14,7 +16,7 @@ public final class b_2 implements k6.b_2 {
     }
 
     @Override
-    public final void k(Object message, k6.c_2 reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         ArrayList args = (ArrayList) message;
         ArrayList replies = new ArrayList();
         try {
@@ -29,9 +31,9 @@ public final class b_2 implements k6.b_2 {
                 case 6 -> api.clear(key, (List) args.get(1));
                 default -> api.getAll(key, (List) args.get(1));
             });
-            reply.c(replies);
+            reply.reply(replies);
         } catch (Exception e) {
-            reply.c(s2.a_2.m2(e));
+            reply.reply(s2.a_2.m2(e));
         }
     }
 }

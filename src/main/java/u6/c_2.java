@@ -1,5 +1,7 @@
 package u6;
 
-public final class c_2 extends k6.v_2 {
+import io.flutter.plugin.common.StandardMessageCodec;
+
+public final class c_2 extends StandardMessageCodec {
     public static final c_2 d = new c_2();
 }

@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import k6.v_2;
+import io.flutter.plugin.common.StandardMessageCodec;
 
-import l4.a0_2;
+import io.flutter.plugin.common.BasicMessageChannel;
 
-import o3.b1_2;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import app.pigeon.i_2;
 import app.pigeon.l_2;
@@ -177,262 +177,262 @@ public abstract class HostApiSetup {
      * null in place of a handler. The second argument to i_2 is distinct per channel (0, 1, 2), so
      * each channel must keep its own value.
      */
-    public static void setUpFirebaseAppHostApi(k6.f_2 binaryMessenger, l_2 api) {
+    public static void setUpFirebaseAppHostApi(BinaryMessenger binaryMessenger, l_2 api) {
         {
-            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", ""), o_2.d, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", ""), o_2.d, null);
             if (api != null) {
                 // Selector 0 belongs to setAutomaticDataCollectionEnabled. Changing it routes this
                 // channel's messages to another handler variant.
-                basicMessageChannel.q(new i_2(api, 0));
+                basicMessageChannel.setMessageHandler(new i_2(api, 0));
             } else {
-                basicMessageChannel.q(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", ""), o_2.d, null);
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", ""), o_2.d, null);
             if (api != null) {
-                basicMessageChannel2.q(new i_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new i_2(api, 1));
             } else {
-                basicMessageChannel2.q(null);
+                basicMessageChannel2.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", ""), o_2.d, null);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", ""), o_2.d, null);
             if (api != null) {
-                basicMessageChannel3.q(new i_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new i_2(api, 2));
             } else {
-                basicMessageChannel3.q(null);
+                basicMessageChannel3.setMessageHandler(null);
             }
         }
     }
 
     /**
      * One codec instance is shared by all three channels. The selector passed to MessageHandler
-     * picks the branch in its k method: 0 runs initializeApp, 1 runs initializeCore, and 2 falls
+     * picks the branch in its onMessage method: 0 runs initializeApp, 1 runs initializeCore, and 2 falls
      * through to the default branch used for optionsFromResource.
      */
-    public static void setUpFirebaseCoreHostApi(k6.f_2 binaryMessenger, n_2 api) {
+    public static void setUpFirebaseCoreHostApi(BinaryMessenger binaryMessenger, n_2 api) {
         o_2 codec = o_2.d;
         {
-            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp", ""), codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp", ""), codec, null);
             if (api != null) {
                 // Selector 0 is the only branch that reads arguments, expecting the app name and
                 // options, so it must stay on initializeApp.
-                basicMessageChannel.q(new MessageHandler(api, 0));
+                basicMessageChannel.setMessageHandler(new MessageHandler(api, 0));
             } else {
-                basicMessageChannel.q(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", ""), codec, null);
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", ""), codec, null);
             if (api != null) {
-                basicMessageChannel2.q(new MessageHandler(api, 1));
+                basicMessageChannel2.setMessageHandler(new MessageHandler(api, 1));
             } else {
-                basicMessageChannel2.q(null);
+                basicMessageChannel2.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", ""), codec, null);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", ""), codec, null);
             if (api != null) {
-                basicMessageChannel3.q(new MessageHandler(api, 2));
+                basicMessageChannel3.setMessageHandler(new MessageHandler(api, 2));
             } else {
-                basicMessageChannel3.q(null);
+                basicMessageChannel3.setMessageHandler(null);
             }
         }
     }
 
     /**
-     * Each channel gets a task queue from its own call to binaryMessenger.f() rather than a shared
+     * Each channel gets a task queue from its own call to binaryMessenger.makeBackgroundTaskQueue() rather than a shared
      * value. The selectors 0 to 3 passed to r6.o_2 follow the channel order.
      */
-    public static void setUpImagePickerApi(k6.f_2 binaryMessenger, r6.i_2 api) {
+    public static void setUpImagePickerApi(BinaryMessenger binaryMessenger, r6.i_2 api) {
         r_2 codec = r_2.d;
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel.q(new r6.o_2(api, 0));
+                basicMessageChannel.setMessageHandler(new r6.o_2(api, 0));
             } else {
-                basicMessageChannel.q(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel2.q(new r6.o_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new r6.o_2(api, 1));
             } else {
-                basicMessageChannel2.q(null);
+                basicMessageChannel2.setMessageHandler(null);
             }
         }
         {
             // pickMedia is registered with a null task queue, unlike the other three channels in
             // this method.
-            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
             if (api != null) {
-                basicMessageChannel3.q(new r6.o_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new r6.o_2(api, 2));
             } else {
-                basicMessageChannel3.q(null);
+                basicMessageChannel3.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel4.q(new r6.o_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new r6.o_2(api, 3));
             } else {
-                basicMessageChannel4.q(null);
+                basicMessageChannel4.setMessageHandler(null);
             }
         }
     }
 
     /**
-     * All seven channels share one codec. Each gets its own binaryMessenger.f() call, and
+     * All seven channels share one codec. Each gets its own binaryMessenger.makeBackgroundTaskQueue() call, and
      * selectors 0 to 6 follow the order of the channel names.
      */
-    public static void setUpPathProviderApi(k6.f_2 binaryMessenger, s6.d_2 api) {
+    public static void setUpPathProviderApi(BinaryMessenger binaryMessenger, s6.d_2 api) {
         s6.b_2 codec = s6.b_2.d;
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel.q(new s6.a_2(api, 0));
+                basicMessageChannel.setMessageHandler(new s6.a_2(api, 0));
             } else {
-                basicMessageChannel.q(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel2.q(new s6.a_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new s6.a_2(api, 1));
             } else {
-                basicMessageChannel2.q(null);
+                basicMessageChannel2.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel3.q(new s6.a_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new s6.a_2(api, 2));
             } else {
-                basicMessageChannel3.q(null);
+                basicMessageChannel3.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel4.q(new s6.a_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new s6.a_2(api, 3));
             } else {
-                basicMessageChannel4.q(null);
+                basicMessageChannel4.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel5 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel5.q(new s6.a_2(api, 4));
+                basicMessageChannel5.setMessageHandler(new s6.a_2(api, 4));
             } else {
-                basicMessageChannel5.q(null);
+                basicMessageChannel5.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel6 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel6.q(new s6.a_2(api, 5));
+                basicMessageChannel6.setMessageHandler(new s6.a_2(api, 5));
             } else {
-                basicMessageChannel6.q(null);
+                basicMessageChannel6.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel7 = new a0_2(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel7.q(new s6.a_2(api, 6));
+                basicMessageChannel7.setMessageHandler(new s6.a_2(api, 6));
             } else {
-                basicMessageChannel7.q(null);
+                basicMessageChannel7.setMessageHandler(null);
             }
         }
     }
 
     /**
-     * Every channel constructs its own v_2 codec instead of sharing one. The names are used as
+     * Every channel constructs its own StandardMessageCodec instead of sharing one. The names are used as
      * literals rather than passed through z. Selectors 0 to 7 passed to t6.b_2 follow the channel
      * order.
      */
-    public static void setUpSharedPreferencesApi(k6.f_2 binaryMessenger, t6.a_2 api) {
+    public static void setUpSharedPreferencesApi(BinaryMessenger binaryMessenger, t6.a_2 api) {
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel.q(new t6.b_2(api, 0));
+                basicMessageChannel.setMessageHandler(new t6.b_2(api, 0));
             } else {
-                basicMessageChannel.q(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel2.q(new t6.b_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new t6.b_2(api, 1));
             } else {
-                basicMessageChannel2.q(null);
+                basicMessageChannel2.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel3.q(new t6.b_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new t6.b_2(api, 2));
             } else {
-                basicMessageChannel3.q(null);
+                basicMessageChannel3.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel4.q(new t6.b_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new t6.b_2(api, 3));
             } else {
-                basicMessageChannel4.q(null);
+                basicMessageChannel4.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel5 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel5.q(new t6.b_2(api, 4));
+                basicMessageChannel5.setMessageHandler(new t6.b_2(api, 4));
             } else {
-                basicMessageChannel5.q(null);
+                basicMessageChannel5.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel6 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel6.q(new t6.b_2(api, 5));
+                basicMessageChannel6.setMessageHandler(new t6.b_2(api, 5));
             } else {
-                basicMessageChannel6.q(null);
+                basicMessageChannel6.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel7 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel7.q(new t6.b_2(api, 6));
+                basicMessageChannel7.setMessageHandler(new t6.b_2(api, 6));
             } else {
-                basicMessageChannel7.q(null);
+                basicMessageChannel7.setMessageHandler(null);
             }
         }
         {
-            b1_2 taskQueue = binaryMessenger.f();
-            a0_2 basicMessageChannel8 = new a0_2(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new v_2(), taskQueue);
+            BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
+            BasicMessageChannel basicMessageChannel8 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel8.q(new t6.b_2(api, 7));
+                basicMessageChannel8.setMessageHandler(new t6.b_2(api, 7));
             } else {
-                basicMessageChannel8.q(null);
+                basicMessageChannel8.setMessageHandler(null);
             }
         }
     }
@@ -441,46 +441,46 @@ public abstract class HostApiSetup {
      * All five channels share one codec and pass a null task queue. Selectors 0 to 4 passed to
      * u6.d_2 follow the channel order.
      */
-    public static void setUpUrlLauncherApi(k6.f_2 binaryMessenger, u6.g_2 api) {
+    public static void setUpUrlLauncherApi(BinaryMessenger binaryMessenger, u6.g_2 api) {
         u6.c_2 codec = u6.c_2.d;
         {
-            a0_2 basicMessageChannel = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", codec, null);
             if (api != null) {
-                basicMessageChannel.q(new u6.d_2(api, 0));
+                basicMessageChannel.setMessageHandler(new u6.d_2(api, 0));
             } else {
-                basicMessageChannel.q(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel2 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
             if (api != null) {
-                basicMessageChannel2.q(new u6.d_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new u6.d_2(api, 1));
             } else {
-                basicMessageChannel2.q(null);
+                basicMessageChannel2.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel3 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
             if (api != null) {
-                basicMessageChannel3.q(new u6.d_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new u6.d_2(api, 2));
             } else {
-                basicMessageChannel3.q(null);
+                basicMessageChannel3.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel4 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
+            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
             if (api != null) {
-                basicMessageChannel4.q(new u6.d_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new u6.d_2(api, 3));
             } else {
-                basicMessageChannel4.q(null);
+                basicMessageChannel4.setMessageHandler(null);
             }
         }
         {
-            a0_2 basicMessageChannel5 = new a0_2(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
+            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
             if (api != null) {
-                basicMessageChannel5.q(new u6.d_2(api, 4));
+                basicMessageChannel5.setMessageHandler(new u6.d_2(api, 4));
             } else {
-                basicMessageChannel5.q(null);
+                basicMessageChannel5.setMessageHandler(null);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.pigeon;
 
+import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import app.pigeon.n_2;
  * Runs the core API work on the plugin's cached thread pool and answers through a ReplyHandler:
  * kind 0 uses reply kind 3, kind 1 uses 4, and any other kind uses 5.
  */
-public final class MessageHandler implements k6.b_2 {
+public final class MessageHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
     public final n_2 api;
 
@@ -23,7 +24,7 @@ public final class MessageHandler implements k6.b_2 {
     }
 
     @Override
-    public final void k(Object args, k6.c_2 reply) {
+    public final void onMessage(Object args, BasicMessageChannel.Reply reply) {
         ReplyHandler replyHandler;
         switch (this.kind) {
             case 0:

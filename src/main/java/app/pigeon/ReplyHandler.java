@@ -1,5 +1,7 @@
 package app.pigeon;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,10 +18,10 @@ import r6.s_2;
  */
 public final class ReplyHandler implements q_2, p_2, s_2 {
     public final int kind;
-    public final k6.c_2 callback;
+    public final BasicMessageChannel.Reply callback;
     public final ArrayList results;
 
-    public ReplyHandler(ArrayList results, k6.c_2 reply, int kind) {
+    public ReplyHandler(ArrayList results, BasicMessageChannel.Reply reply, int kind) {
         this.kind = kind;
         this.results = results;
         this.callback = reply;
@@ -31,16 +33,16 @@ public final class ReplyHandler implements q_2, p_2, s_2 {
      */
     public final void b(Object data) {
         int n = this.kind;
-        k6.c_2 reply = this.callback;
+        BasicMessageChannel.Reply reply = this.callback;
         ArrayList replies = this.results;
         switch (n) {
             case 3:
                 replies.add(0, (h_2) data);
-                reply.c(replies);
+                reply.reply(replies);
                 break;
             case 5:
                 replies.add(0, (g_2) data);
-                reply.c(replies);
+                reply.reply(replies);
                 break;
             default:
                 c((List) data);
@@ -53,24 +55,24 @@ public final class ReplyHandler implements q_2, p_2, s_2 {
      */
     public final void c(List list) {
         int n = this.kind;
-        k6.c_2 reply = this.callback;
+        BasicMessageChannel.Reply reply = this.callback;
         ArrayList replies = this.results;
         switch (n) {
             case 4:
                 replies.add(0, list);
-                reply.c(replies);
+                reply.reply(replies);
                 break;
             case 6:
                 replies.add(0, list);
-                reply.c(replies);
+                reply.reply(replies);
                 break;
             case 7:
                 replies.add(0, list);
-                reply.c(replies);
+                reply.reply(replies);
                 break;
             default:
                 replies.add(0, list);
-                reply.c(replies);
+                reply.reply(replies);
         }
     }
 
@@ -80,31 +82,31 @@ public final class ReplyHandler implements q_2, p_2, s_2 {
     public final void a(Exception exception) {
         switch (this.kind) {
             case 0:
-                this.callback.c(s2.a_2.i2(exception));
+                this.callback.reply(s2.a_2.i2(exception));
                 return;
             case 1:
-                this.callback.c(s2.a_2.i2(exception));
+                this.callback.reply(s2.a_2.i2(exception));
                 return;
             case 2:
-                this.callback.c(s2.a_2.i2(exception));
+                this.callback.reply(s2.a_2.i2(exception));
                 return;
             case 3:
-                this.callback.c(s2.a_2.i2(exception));
+                this.callback.reply(s2.a_2.i2(exception));
                 return;
             case 4:
-                this.callback.c(s2.a_2.i2(exception));
+                this.callback.reply(s2.a_2.i2(exception));
                 return;
             case 5:
-                this.callback.c(s2.a_2.i2(exception));
+                this.callback.reply(s2.a_2.i2(exception));
                 return;
             case 6:
-                this.callback.c(s2.a_2.m2(exception));
+                this.callback.reply(s2.a_2.m2(exception));
                 return;
             case 7:
-                this.callback.c(s2.a_2.m2(exception));
+                this.callback.reply(s2.a_2.m2(exception));
                 return;
             default:
-                this.callback.c(s2.a_2.m2(exception));
+                this.callback.reply(s2.a_2.m2(exception));
                 return;
         }
     }

@@ -1,12 +1,14 @@
 package app.pigeon;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+
 import java.util.ArrayList;
 
 /**
  * Runs the FirebaseAppHostApi call picked by kind, in channel order, and answers through a
  * ReplyHandler of the same kind.
  */
-public final class i_2 implements k6.b_2 {
+public final class i_2 implements BasicMessageChannel.MessageHandler {
     public final int kind;
     public final l_2 api;
 
@@ -16,7 +18,7 @@ public final class i_2 implements k6.b_2 {
     }
 
     @Override
-    public final void k(Object message, k6.c_2 reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         ArrayList args = (ArrayList) message;
         ReplyHandler result = new ReplyHandler(new ArrayList(), reply, this.kind);
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.pigeon;
 
-public final class o_2 extends k6.v_2 {
+import io.flutter.plugin.common.StandardMessageCodec;
+
+public final class o_2 extends StandardMessageCodec {
     public static final o_2 d = new o_2();
 }

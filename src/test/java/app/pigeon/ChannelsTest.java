@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,10 +29,10 @@ class ChannelsTest {
     private static final String PREFS = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.";
     private static final String URLS = "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.";
 
-    private final Map<String, k6.b_2> registered = new HashMap<>();
-    private final k6.f_2 messenger = new k6.f_2() {
+    private final Map<String, BasicMessageChannel.MessageHandler> registered = new HashMap<>();
+    private final BinaryMessenger messenger = new BinaryMessenger() {
         @Override
-        public void setMessageHandler(String channel, k6.b_2 handler, o3.b1_2 taskQueue) {
+        public void setMessageHandler(String channel, BasicMessageChannel.MessageHandler handler, BinaryMessenger.TaskQueue taskQueue) {
             registered.put(channel, handler);
             super.setMessageHandler(channel, handler, taskQueue);
         }
@@ -69,9 +73,9 @@ class ChannelsTest {
         }));
     }
 
-    private Object send(String channel, k6.v_2 codec, Object message) throws Exception {
+    private Object send(String channel, StandardMessageCodec codec, Object message) throws Exception {
         CompletableFuture<Object> reply = new CompletableFuture<>();
-        new l4.a0_2(messenger, channel, codec, null).send(message, reply::complete);
+        new BasicMessageChannel(messenger, channel, codec, null).send(message, reply::complete);
         return reply.get(5, TimeUnit.SECONDS);
     }
 
@@ -82,7 +86,7 @@ class ChannelsTest {
     }
 
     // The API's own method gets the message's items and its answer comes back as [answer].
-    private void expectCall(String prefix, k6.v_2 codec, String method, Object... args) throws Exception {
+    private void expectCall(String prefix, StandardMessageCodec codec, String method, Object... args) throws Exception {
         calls.clear();
         Object reply = send(prefix + method, codec, new ArrayList<>(Arrays.asList(args)));
         List<Object> expected = new ArrayList<>(List.of(method));
@@ -92,7 +96,7 @@ class ChannelsTest {
     }
 
     // A failing API call comes back as the error list.
-    private void expectError(String channel, k6.v_2 codec, Object... args) throws Exception {
+    private void expectError(String channel, StandardMessageCodec codec, Object... args) throws Exception {
         failure = new IllegalStateException("refused");
         assertEquals(List.of("IllegalStateException", "refused", "Cause: null"),
                 send(channel, codec, new ArrayList<>(Arrays.asList(args))));
@@ -154,7 +158,7 @@ class ChannelsTest {
     @Test
     void sharedPreferencesChannelsReachTheApi() throws Exception {
         HostApiSetup.setUpSharedPreferencesApi(messenger, recordingApi(t6.a_2.class));
-        k6.v_2 codec = new k6.v_2();
+        StandardMessageCodec codec = new StandardMessageCodec();
         expectCall(PREFS, codec, "remove", "flutter.a");
         expectCall(PREFS, codec, "setBool", "flutter.a", true);
         expectCall(PREFS, codec, "setString", "flutter.a", "text");

@@ -1,5 +1,5 @@
 // Stand-in for the Flutter engine's standard message codec: Java object serialization.
-package k6;
+package io.flutter.plugin.common;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -8,7 +8,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.UncheckedIOException;
 
-public class v_2 {
+public class StandardMessageCodec {
     public byte[] encode(Object message) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
