@@ -1,5 +1,7 @@
 package c2;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import app.pigeon.c_2;
 import app.pigeon.g_2;
 
@@ -8,10 +10,10 @@ public final class a_2 implements Runnable {
     private final c_2 plugin;
     private final g_2 options;
     private final String appName;
-    private final b3.j_2 taskSource;
+    private final TaskCompletionSource taskSource;
 
     // MessageHandler passes kind 2, the only kind there is.
-    public a_2(c_2 plugin, g_2 options, String appName, b3.j_2 taskSource, int kind) {
+    public a_2(c_2 plugin, g_2 options, String appName, TaskCompletionSource taskSource, int kind) {
         this.plugin = plugin;
         this.options = options;
         this.appName = appName;

@@ -1,5 +1,6 @@
 package app.pigeon;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
@@ -42,9 +43,9 @@ public final class MessageHandler implements BasicMessageChannel.MessageHandler 
                 // Calling getClass() makes a null api fail here, before any task is submitted to
                 // the pool.
                 corePlugin.getClass();
-                b3.j_2 taskSource = new b3.j_2();
+                TaskCompletionSource taskSource = new TaskCompletionSource();
                 FlutterFirebasePlugin.cachedThreadPool.execute(new c2.a_2(corePlugin, options, appName, taskSource, 2));
-                taskSource.a.f(new w1.b_2(18, replyHandler));
+                taskSource.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
                 break;
             case 1:
                 ArrayList replies2 = new ArrayList();
@@ -52,10 +53,10 @@ public final class MessageHandler implements BasicMessageChannel.MessageHandler 
 
                 c_2 corePlugin1 = (c_2) this.api;
                 corePlugin1.getClass();
-                b3.j_2 taskSource1 = new b3.j_2();
+                TaskCompletionSource taskSource1 = new TaskCompletionSource();
 
                 FlutterFirebasePlugin.cachedThreadPool.execute(new b_2(corePlugin1, taskSource1, 1));
-                taskSource1.a.f(new w1.b_2(18, replyHandler));
+                taskSource1.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
                 break;
             default:
                 ArrayList replies3 = new ArrayList();
@@ -63,10 +64,10 @@ public final class MessageHandler implements BasicMessageChannel.MessageHandler 
 
                 c_2 corePlugin2 = (c_2) this.api;
                 corePlugin2.getClass();
-                b3.j_2 taskSource2 = new b3.j_2();
+                TaskCompletionSource taskSource2 = new TaskCompletionSource();
 
                 FlutterFirebasePlugin.cachedThreadPool.execute(new b_2(corePlugin2, taskSource2, 0));
-                taskSource2.a.f(new w1.b_2(18, replyHandler));
+                taskSource2.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
         }
     }
 }

@@ -1,29 +1,37 @@
 // Stand-in for the task library's task: completed once, it tells each listener how it ended.
-package b3;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Task {
-    public interface Listener {
-        void onComplete(boolean succeeded, Object result, Exception exception);
-    }
-
-    private final List<Listener> listeners = new ArrayList<>();
+    private final List<OnCompleteListener> listeners = new ArrayList<>();
     private boolean complete;
     private boolean succeeded;
     private Object result;
     private Exception exception;
 
     // A listener added after completion is called at once.
-    public void f(Listener listener) {
+    public void addOnCompleteListener(OnCompleteListener listener) {
         synchronized (this) {
             if (!complete) {
                 listeners.add(listener);
                 return;
             }
         }
-        listener.onComplete(succeeded, result, exception);
+        listener.onComplete(this);
+    }
+
+    public synchronized boolean isSuccessful() {
+        return succeeded;
+    }
+
+    public synchronized Object getResult() {
+        return result;
+    }
+
+    public synchronized Exception getException() {
+        return exception;
     }
 
     void complete(boolean succeeded, Object result, Exception exception) {
@@ -36,8 +44,8 @@ public final class Task {
             this.result = result;
             this.exception = exception;
         }
-        for (Listener listener : listeners) {
-            listener.onComplete(succeeded, result, exception);
+        for (OnCompleteListener listener : listeners) {
+            listener.onComplete(this);
         }
     }
 }
