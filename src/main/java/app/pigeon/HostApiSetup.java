@@ -4,20 +4,23 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import io.flutter.plugin.common.StandardMessageCodec;
-
 import io.flutter.plugin.common.BasicMessageChannel;
-
 import io.flutter.plugin.common.BinaryMessenger;
-
-import app.pigeon.i_2;
-import app.pigeon.l_2;
-import app.pigeon.n_2;
-import app.pigeon.o_2;
+import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugins.imagepicker.ImagePickerApi;
+import io.flutter.plugins.imagepicker.ImagePickerCodec;
+import io.flutter.plugins.imagepicker.ImagePickerHandler;
+import io.flutter.plugins.pathprovider.PathProviderApi;
+import io.flutter.plugins.pathprovider.PathProviderCodec;
+import io.flutter.plugins.pathprovider.PathProviderHandler;
+import io.flutter.plugins.sharedpreferences.SharedPreferencesApi;
+import io.flutter.plugins.sharedpreferences.SharedPreferencesHandler;
+import io.flutter.plugins.urllauncher.UrlLauncherApi;
+import io.flutter.plugins.urllauncher.UrlLauncherCodec;
+import io.flutter.plugins.urllauncher.UrlLauncherHandler;
 
 import q7.w_2;
 
-import r6.r_2;
 
 /**
  * Static helpers that attach pigeon channel handlers for several plugin APIs and map 1-based
@@ -243,15 +246,15 @@ public abstract class HostApiSetup {
 
     /**
      * Each channel gets a task queue from its own call to binaryMessenger.makeBackgroundTaskQueue() rather than a shared
-     * value. The selectors 0 to 3 passed to r6.o_2 follow the channel order.
+     * value. The selectors 0 to 3 passed to ImagePickerHandler follow the channel order.
      */
-    public static void setUpImagePickerApi(BinaryMessenger binaryMessenger, r6.i_2 api) {
-        r_2 codec = r_2.d;
+    public static void setUpImagePickerApi(BinaryMessenger binaryMessenger, ImagePickerApi api) {
+        ImagePickerCodec codec = ImagePickerCodec.INSTANCE;
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel.setMessageHandler(new r6.o_2(api, 0));
+                basicMessageChannel.setMessageHandler(new ImagePickerHandler(api, 0));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
@@ -260,7 +263,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new r6.o_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new ImagePickerHandler(api, 1));
             } else {
                 basicMessageChannel2.setMessageHandler(null);
             }
@@ -270,7 +273,7 @@ public abstract class HostApiSetup {
             // this method.
             BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new r6.o_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new ImagePickerHandler(api, 2));
             } else {
                 basicMessageChannel3.setMessageHandler(null);
             }
@@ -279,7 +282,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new r6.o_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new ImagePickerHandler(api, 3));
             } else {
                 basicMessageChannel4.setMessageHandler(null);
             }
@@ -290,13 +293,13 @@ public abstract class HostApiSetup {
      * All seven channels share one codec. Each gets its own binaryMessenger.makeBackgroundTaskQueue() call, and
      * selectors 0 to 6 follow the order of the channel names.
      */
-    public static void setUpPathProviderApi(BinaryMessenger binaryMessenger, s6.d_2 api) {
-        s6.b_2 codec = s6.b_2.d;
+    public static void setUpPathProviderApi(BinaryMessenger binaryMessenger, PathProviderApi api) {
+        PathProviderCodec codec = PathProviderCodec.INSTANCE;
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel.setMessageHandler(new s6.a_2(api, 0));
+                basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 0));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
@@ -305,7 +308,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new s6.a_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new PathProviderHandler(api, 1));
             } else {
                 basicMessageChannel2.setMessageHandler(null);
             }
@@ -314,7 +317,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new s6.a_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new PathProviderHandler(api, 2));
             } else {
                 basicMessageChannel3.setMessageHandler(null);
             }
@@ -323,7 +326,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new s6.a_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new PathProviderHandler(api, 3));
             } else {
                 basicMessageChannel4.setMessageHandler(null);
             }
@@ -332,7 +335,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel5.setMessageHandler(new s6.a_2(api, 4));
+                basicMessageChannel5.setMessageHandler(new PathProviderHandler(api, 4));
             } else {
                 basicMessageChannel5.setMessageHandler(null);
             }
@@ -341,7 +344,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel6.setMessageHandler(new s6.a_2(api, 5));
+                basicMessageChannel6.setMessageHandler(new PathProviderHandler(api, 5));
             } else {
                 basicMessageChannel6.setMessageHandler(null);
             }
@@ -350,7 +353,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel7.setMessageHandler(new s6.a_2(api, 6));
+                basicMessageChannel7.setMessageHandler(new PathProviderHandler(api, 6));
             } else {
                 basicMessageChannel7.setMessageHandler(null);
             }
@@ -359,15 +362,15 @@ public abstract class HostApiSetup {
 
     /**
      * Every channel constructs its own StandardMessageCodec instead of sharing one. The names are used as
-     * literals rather than passed through z. Selectors 0 to 7 passed to t6.b_2 follow the channel
+     * literals rather than passed through z. Selectors 0 to 7 passed to SharedPreferencesHandler follow the channel
      * order.
      */
-    public static void setUpSharedPreferencesApi(BinaryMessenger binaryMessenger, t6.a_2 api) {
+    public static void setUpSharedPreferencesApi(BinaryMessenger binaryMessenger, SharedPreferencesApi api) {
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.remove", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel.setMessageHandler(new t6.b_2(api, 0));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 0));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
@@ -376,7 +379,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new t6.b_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new SharedPreferencesHandler(api, 1));
             } else {
                 basicMessageChannel2.setMessageHandler(null);
             }
@@ -385,7 +388,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new t6.b_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new SharedPreferencesHandler(api, 2));
             } else {
                 basicMessageChannel3.setMessageHandler(null);
             }
@@ -394,7 +397,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new t6.b_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new SharedPreferencesHandler(api, 3));
             } else {
                 basicMessageChannel4.setMessageHandler(null);
             }
@@ -403,7 +406,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel5.setMessageHandler(new t6.b_2(api, 4));
+                basicMessageChannel5.setMessageHandler(new SharedPreferencesHandler(api, 4));
             } else {
                 basicMessageChannel5.setMessageHandler(null);
             }
@@ -412,7 +415,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel6.setMessageHandler(new t6.b_2(api, 5));
+                basicMessageChannel6.setMessageHandler(new SharedPreferencesHandler(api, 5));
             } else {
                 basicMessageChannel6.setMessageHandler(null);
             }
@@ -421,7 +424,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel7.setMessageHandler(new t6.b_2(api, 6));
+                basicMessageChannel7.setMessageHandler(new SharedPreferencesHandler(api, 6));
             } else {
                 basicMessageChannel7.setMessageHandler(null);
             }
@@ -430,7 +433,7 @@ public abstract class HostApiSetup {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
             BasicMessageChannel basicMessageChannel8 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel8.setMessageHandler(new t6.b_2(api, 7));
+                basicMessageChannel8.setMessageHandler(new SharedPreferencesHandler(api, 7));
             } else {
                 basicMessageChannel8.setMessageHandler(null);
             }
@@ -439,14 +442,14 @@ public abstract class HostApiSetup {
 
     /**
      * All five channels share one codec and pass a null task queue. Selectors 0 to 4 passed to
-     * u6.d_2 follow the channel order.
+     * UrlLauncherHandler follow the channel order.
      */
-    public static void setUpUrlLauncherApi(BinaryMessenger binaryMessenger, u6.g_2 api) {
-        u6.c_2 codec = u6.c_2.d;
+    public static void setUpUrlLauncherApi(BinaryMessenger binaryMessenger, UrlLauncherApi api) {
+        UrlLauncherCodec codec = UrlLauncherCodec.INSTANCE;
         {
             BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.canLaunchUrl", codec, null);
             if (api != null) {
-                basicMessageChannel.setMessageHandler(new u6.d_2(api, 0));
+                basicMessageChannel.setMessageHandler(new UrlLauncherHandler(api, 0));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
@@ -454,7 +457,7 @@ public abstract class HostApiSetup {
         {
             BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new u6.d_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new UrlLauncherHandler(api, 1));
             } else {
                 basicMessageChannel2.setMessageHandler(null);
             }
@@ -462,7 +465,7 @@ public abstract class HostApiSetup {
         {
             BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new u6.d_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new UrlLauncherHandler(api, 2));
             } else {
                 basicMessageChannel3.setMessageHandler(null);
             }
@@ -470,7 +473,7 @@ public abstract class HostApiSetup {
         {
             BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new u6.d_2(api, 3));
+                basicMessageChannel4.setMessageHandler(new UrlLauncherHandler(api, 3));
             } else {
                 basicMessageChannel4.setMessageHandler(null);
             }
@@ -478,7 +481,7 @@ public abstract class HostApiSetup {
         {
             BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
             if (api != null) {
-                basicMessageChannel5.setMessageHandler(new u6.d_2(api, 4));
+                basicMessageChannel5.setMessageHandler(new UrlLauncherHandler(api, 4));
             } else {
                 basicMessageChannel5.setMessageHandler(null);
             }

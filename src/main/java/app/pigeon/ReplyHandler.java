@@ -1,22 +1,17 @@
 package app.pigeon;
 
 import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugins.imagepicker.ImagePickerResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pigeon.g_2;
-import app.pigeon.h_2;
-import app.pigeon.p_2;
-import app.pigeon.q_2;
-
-import r6.s_2;
 
 /**
  * One class serves several reply shapes chosen by kind. Each successful result is inserted at
  * index 0 of the results list before the list is sent.
  */
-public final class ReplyHandler implements q_2, p_2, s_2 {
+public final class ReplyHandler implements q_2, p_2, ImagePickerResult {
     public final int kind;
     public final BasicMessageChannel.Reply callback;
     public final ArrayList results;

@@ -7,6 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.StandardMessageCodec;
+import io.flutter.plugins.imagepicker.ImagePickerApi;
+import io.flutter.plugins.imagepicker.ImagePickerCodec;
+import io.flutter.plugins.pathprovider.PathProviderApi;
+import io.flutter.plugins.pathprovider.PathProviderCodec;
+import io.flutter.plugins.sharedpreferences.SharedPreferencesApi;
+import io.flutter.plugins.urllauncher.UrlLauncherApi;
+import io.flutter.plugins.urllauncher.UrlLauncherCodec;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -133,31 +140,31 @@ class ChannelsTest {
 
     @Test
     void imagePickerChannelsReachTheApi() throws Exception {
-        HostApiSetup.setUpImagePickerApi(messenger, recordingApi(r6.i_2.class));
+        HostApiSetup.setUpImagePickerApi(messenger, recordingApi(ImagePickerApi.class));
         Map source = Map.of("type", 0L);
         Map general = Map.of("allowMultiple", true);
-        expectCall(PICKER, r6.r_2.d, "pickImages", source, Map.of("imageQuality", 80L), general);
-        expectCall(PICKER, r6.r_2.d, "pickVideos", source, Map.of("maxDurationSeconds", 10L), general);
-        expectCall(PICKER, r6.r_2.d, "pickMedia", Map.of("imageQuality", 50L), general);
-        expectCall(PICKER, r6.r_2.d, "retrieveLostResults");
-        expectError(PICKER + "pickMedia", r6.r_2.d, source, general);
-        expectError(PICKER + "retrieveLostResults", r6.r_2.d);
+        expectCall(PICKER, ImagePickerCodec.INSTANCE, "pickImages", source, Map.of("imageQuality", 80L), general);
+        expectCall(PICKER, ImagePickerCodec.INSTANCE, "pickVideos", source, Map.of("maxDurationSeconds", 10L), general);
+        expectCall(PICKER, ImagePickerCodec.INSTANCE, "pickMedia", Map.of("imageQuality", 50L), general);
+        expectCall(PICKER, ImagePickerCodec.INSTANCE, "retrieveLostResults");
+        expectError(PICKER + "pickMedia", ImagePickerCodec.INSTANCE, source, general);
+        expectError(PICKER + "retrieveLostResults", ImagePickerCodec.INSTANCE);
     }
 
     @Test
     void pathProviderChannelsReachTheApi() throws Exception {
-        HostApiSetup.setUpPathProviderApi(messenger, recordingApi(s6.d_2.class));
+        HostApiSetup.setUpPathProviderApi(messenger, recordingApi(PathProviderApi.class));
         for (String method : List.of("getTemporaryPath", "getApplicationSupportPath", "getApplicationDocumentsPath",
                 "getApplicationCachePath", "getExternalStoragePath", "getExternalCachePaths")) {
-            expectCall(PATHS, s6.b_2.d, method);
+            expectCall(PATHS, PathProviderCodec.INSTANCE, method);
         }
-        expectCall(PATHS, s6.b_2.d, "getExternalStoragePaths", 3L);
-        expectError(PATHS + "getTemporaryPath", s6.b_2.d);
+        expectCall(PATHS, PathProviderCodec.INSTANCE, "getExternalStoragePaths", 3L);
+        expectError(PATHS + "getTemporaryPath", PathProviderCodec.INSTANCE);
     }
 
     @Test
     void sharedPreferencesChannelsReachTheApi() throws Exception {
-        HostApiSetup.setUpSharedPreferencesApi(messenger, recordingApi(t6.a_2.class));
+        HostApiSetup.setUpSharedPreferencesApi(messenger, recordingApi(SharedPreferencesApi.class));
         StandardMessageCodec codec = new StandardMessageCodec();
         expectCall(PREFS, codec, "remove", "flutter.a");
         expectCall(PREFS, codec, "setBool", "flutter.a", true);
@@ -172,13 +179,13 @@ class ChannelsTest {
 
     @Test
     void urlLauncherChannelsReachTheApi() throws Exception {
-        HostApiSetup.setUpUrlLauncherApi(messenger, recordingApi(u6.g_2.class));
-        expectCall(URLS, u6.c_2.d, "canLaunchUrl", "https://example.com");
-        expectCall(URLS, u6.c_2.d, "launchUrl", "https://example.com", Map.of("Accept", "text/html"));
-        expectCall(URLS, u6.c_2.d, "openUrlInApp", "https://example.com", false);
-        expectCall(URLS, u6.c_2.d, "supportsCustomTabs");
-        expectCall(URLS, u6.c_2.d, "closeWebView");
-        expectError(URLS + "closeWebView", u6.c_2.d);
+        HostApiSetup.setUpUrlLauncherApi(messenger, recordingApi(UrlLauncherApi.class));
+        expectCall(URLS, UrlLauncherCodec.INSTANCE, "canLaunchUrl", "https://example.com");
+        expectCall(URLS, UrlLauncherCodec.INSTANCE, "launchUrl", "https://example.com", Map.of("Accept", "text/html"));
+        expectCall(URLS, UrlLauncherCodec.INSTANCE, "openUrlInApp", "https://example.com", false);
+        expectCall(URLS, UrlLauncherCodec.INSTANCE, "supportsCustomTabs");
+        expectCall(URLS, UrlLauncherCodec.INSTANCE, "closeWebView");
+        expectError(URLS + "closeWebView", UrlLauncherCodec.INSTANCE);
     }
 
     @Test

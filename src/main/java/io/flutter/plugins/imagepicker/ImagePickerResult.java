@@ -1,9 +1,9 @@
-package r6;
+package io.flutter.plugins.imagepicker;
 
 import java.util.List;
 
 // The result an ImagePickerApi pick call answers through: the list of picked paths, or the failure.
-public interface s_2 {
+public interface ImagePickerResult {
     void c(List list);
 
     void a(Exception exception);

@@ -1,9 +1,9 @@
-package u6;
+package io.flutter.plugins.urllauncher;
 
 import java.util.Map;
 
 // UrlLauncherApi.
-public interface g_2 {
+public interface UrlLauncherApi {
     Boolean canLaunchUrl(String url);
 
     Boolean launchUrl(String url, Map headers);

@@ -1,4 +1,4 @@
-package r6;
+package io.flutter.plugins.imagepicker;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
@@ -11,11 +11,11 @@ import java.util.Map;
  * Runs the ImagePickerApi call picked by kind, in channel order. The pick calls answer through a
  * ReplyHandler of kind 6, 7 or 8; retrieveLostResults answers at once.
  */
-public final class o_2 implements BasicMessageChannel.MessageHandler {
+public final class ImagePickerHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
-    public final i_2 api;
+    public final ImagePickerApi api;
 
-    public o_2(i_2 api, int kind) {
+    public ImagePickerHandler(ImagePickerApi api, int kind) {
         this.kind = kind;
         this.api = api;
     }

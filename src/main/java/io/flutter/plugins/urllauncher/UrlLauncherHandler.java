@@ -1,4 +1,4 @@
-package u6;
+package io.flutter.plugins.urllauncher;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Map;
 
 // Runs the UrlLauncherApi call picked by kind, in channel order, and answers [result].
-public final class d_2 implements BasicMessageChannel.MessageHandler {
+public final class UrlLauncherHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
-    public final g_2 api;
+    public final UrlLauncherApi api;
 
-    public d_2(g_2 api, int kind) {
+    public UrlLauncherHandler(UrlLauncherApi api, int kind) {
         this.kind = kind;
         this.api = api;
     }

@@ -1,9 +1,9 @@
-package s6;
+package io.flutter.plugins.pathprovider;
 
 import java.util.List;
 
 // PathProviderApi.
-public interface d_2 {
+public interface PathProviderApi {
     String getTemporaryPath();
 
     String getApplicationSupportPath();

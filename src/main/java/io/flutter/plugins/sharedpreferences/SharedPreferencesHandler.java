@@ -1,4 +1,4 @@
-package t6;
+package io.flutter.plugins.sharedpreferences;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Runs the SharedPreferencesApi call picked by kind, in channel order, and answers [result].
-public final class b_2 implements BasicMessageChannel.MessageHandler {
+public final class SharedPreferencesHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
-    public final a_2 api;
+    public final SharedPreferencesApi api;
 
-    public b_2(a_2 api, int kind) {
+    public SharedPreferencesHandler(SharedPreferencesApi api, int kind) {
         this.kind = kind;
         this.api = api;
     }

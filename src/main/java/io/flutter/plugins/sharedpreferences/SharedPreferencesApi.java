@@ -1,10 +1,10 @@
-package t6;
+package io.flutter.plugins.sharedpreferences;
 
 import java.util.List;
 import java.util.Map;
 
 // SharedPreferencesApi.
-public interface a_2 {
+public interface SharedPreferencesApi {
     Boolean remove(String key);
 
     Boolean setBool(String key, Boolean value);

@@ -1,15 +1,15 @@
-package s6;
+package io.flutter.plugins.pathprovider;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
 import java.util.ArrayList;
 
 // Runs the PathProviderApi call picked by kind, in channel order, and answers [result].
-public final class a_2 implements BasicMessageChannel.MessageHandler {
+public final class PathProviderHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
-    public final d_2 api;
+    public final PathProviderApi api;
 
-    public a_2(d_2 api, int kind) {
+    public PathProviderHandler(PathProviderApi api, int kind) {
         this.kind = kind;
         this.api = api;
     }

@@ -1,0 +1,7 @@
+package io.flutter.plugins.imagepicker;
+
+import io.flutter.plugin.common.StandardMessageCodec;
+
+public final class ImagePickerCodec extends StandardMessageCodec {
+    public static final ImagePickerCodec INSTANCE = new ImagePickerCodec();
+}
