@@ -8,12 +8,9 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugins.imagepicker.ImagePickerApi;
-import io.flutter.plugins.imagepicker.ImagePickerCodec;
 import io.flutter.plugins.pathprovider.PathProviderApi;
-import io.flutter.plugins.pathprovider.PathProviderCodec;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesApi;
 import io.flutter.plugins.urllauncher.UrlLauncherApi;
-import io.flutter.plugins.urllauncher.UrlLauncherCodec;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -80,9 +77,10 @@ class ChannelsTest {
         }));
     }
 
-    private Object send(String channel, StandardMessageCodec codec, Object message) throws Exception {
+    // Every pigeon codec encodes as the standard one does.
+    private Object send(String channel, Object message) throws Exception {
         CompletableFuture<Object> reply = new CompletableFuture<>();
-        new BasicMessageChannel(messenger, channel, codec, null).send(message, reply::complete);
+        new BasicMessageChannel(messenger, channel, new StandardMessageCodec(), null).send(message, reply::complete);
         return reply.get(5, TimeUnit.SECONDS);
     }
 
@@ -93,9 +91,9 @@ class ChannelsTest {
     }
 
     // The API's own method gets the message's items and its answer comes back as [answer].
-    private void expectCall(String prefix, StandardMessageCodec codec, String method, Object... args) throws Exception {
+    private void expectCall(String prefix, String method, Object... args) throws Exception {
         calls.clear();
-        Object reply = send(prefix + method, codec, new ArrayList<>(Arrays.asList(args)));
+        Object reply = send(prefix + method, new ArrayList<>(Arrays.asList(args)));
         List<Object> expected = new ArrayList<>(List.of(method));
         expected.addAll(Arrays.asList(args));
         assertEquals(List.of(expected), calls);
@@ -103,10 +101,10 @@ class ChannelsTest {
     }
 
     // A failing API call comes back as the error list.
-    private void expectError(String channel, StandardMessageCodec codec, Object... args) throws Exception {
+    private void expectError(String channel, Object... args) throws Exception {
         failure = new IllegalStateException("refused");
         assertEquals(List.of("IllegalStateException", "refused", "Cause: null"),
-                send(channel, codec, new ArrayList<>(Arrays.asList(args))));
+                send(channel, new ArrayList<>(Arrays.asList(args))));
         failure = null;
     }
 
@@ -114,17 +112,17 @@ class ChannelsTest {
     void firebaseCoreInitializesAppsAndReadsTheResourceOptions() throws Exception {
         HostApiSetup.setUpFirebaseCoreHostApi(messenger, new c_2());
         g_2 options = new g_2("key", "app-id", "sender", "project");
-        h_2 first = (h_2) result(send(CORE + "initializeApp", o_2.d, new ArrayList<>(List.of("[DEFAULT]", options))));
+        h_2 first = (h_2) result(send(CORE + "initializeApp", new ArrayList<>(List.of("[DEFAULT]", options))));
         assertEquals("[DEFAULT]", first.name);
         assertEquals("project", first.options.projectId);
-        send(CORE + "initializeApp", o_2.d, new ArrayList<>(List.of("second", options)));
+        send(CORE + "initializeApp", new ArrayList<>(List.of("second", options)));
         // Options of the wrong type throw before any work is scheduled: no answer, and no third app.
-        assertNull(send(CORE + "initializeApp", o_2.d, new ArrayList<>(List.of("third", "not options"))));
+        assertNull(send(CORE + "initializeApp", new ArrayList<>(List.of("third", "not options"))));
 
-        List<h_2> apps = (List<h_2>) result(send(CORE + "initializeCore", o_2.d, null));
+        List<h_2> apps = (List<h_2>) result(send(CORE + "initializeCore", null));
         assertEquals(List.of("[DEFAULT]", "second"), apps.stream().map(app -> app.name).toList());
 
-        g_2 fromResource = (g_2) result(send(CORE + "optionsFromResource", o_2.d, null));
+        g_2 fromResource = (g_2) result(send(CORE + "optionsFromResource", null));
         assertEquals("placeholder-api-key", fromResource.apiKey);
         assertEquals("placeholder-project", fromResource.projectId);
     }
@@ -132,10 +130,10 @@ class ChannelsTest {
     @Test
     void firebaseAppChannelsReachTheApi() throws Exception {
         HostApiSetup.setUpFirebaseAppHostApi(messenger, recordingApi(l_2.class));
-        expectCall(APP, o_2.d, "setAutomaticDataCollectionEnabled", "app", true);
-        expectCall(APP, o_2.d, "setAutomaticResourceManagementEnabled", "app", false);
-        expectCall(APP, o_2.d, "delete", "app");
-        expectError(APP + "delete", o_2.d, "app");
+        expectCall(APP, "setAutomaticDataCollectionEnabled", "app", true);
+        expectCall(APP, "setAutomaticResourceManagementEnabled", "app", false);
+        expectCall(APP, "delete", "app");
+        expectError(APP + "delete", "app");
     }
 
     @Test
@@ -143,12 +141,12 @@ class ChannelsTest {
         HostApiSetup.setUpImagePickerApi(messenger, recordingApi(ImagePickerApi.class));
         Map source = Map.of("type", 0L);
         Map general = Map.of("allowMultiple", true);
-        expectCall(PICKER, ImagePickerCodec.INSTANCE, "pickImages", source, Map.of("imageQuality", 80L), general);
-        expectCall(PICKER, ImagePickerCodec.INSTANCE, "pickVideos", source, Map.of("maxDurationSeconds", 10L), general);
-        expectCall(PICKER, ImagePickerCodec.INSTANCE, "pickMedia", Map.of("imageQuality", 50L), general);
-        expectCall(PICKER, ImagePickerCodec.INSTANCE, "retrieveLostResults");
-        expectError(PICKER + "pickMedia", ImagePickerCodec.INSTANCE, source, general);
-        expectError(PICKER + "retrieveLostResults", ImagePickerCodec.INSTANCE);
+        expectCall(PICKER, "pickImages", source, Map.of("imageQuality", 80L), general);
+        expectCall(PICKER, "pickVideos", source, Map.of("maxDurationSeconds", 10L), general);
+        expectCall(PICKER, "pickMedia", Map.of("imageQuality", 50L), general);
+        expectCall(PICKER, "retrieveLostResults");
+        expectError(PICKER + "pickMedia", source, general);
+        expectError(PICKER + "retrieveLostResults");
     }
 
     @Test
@@ -156,36 +154,35 @@ class ChannelsTest {
         HostApiSetup.setUpPathProviderApi(messenger, recordingApi(PathProviderApi.class));
         for (String method : List.of("getTemporaryPath", "getApplicationSupportPath", "getApplicationDocumentsPath",
                 "getApplicationCachePath", "getExternalStoragePath", "getExternalCachePaths")) {
-            expectCall(PATHS, PathProviderCodec.INSTANCE, method);
+            expectCall(PATHS, method);
         }
-        expectCall(PATHS, PathProviderCodec.INSTANCE, "getExternalStoragePaths", 3L);
-        expectError(PATHS + "getTemporaryPath", PathProviderCodec.INSTANCE);
+        expectCall(PATHS, "getExternalStoragePaths", 3L);
+        expectError(PATHS + "getTemporaryPath");
     }
 
     @Test
     void sharedPreferencesChannelsReachTheApi() throws Exception {
         HostApiSetup.setUpSharedPreferencesApi(messenger, recordingApi(SharedPreferencesApi.class));
-        StandardMessageCodec codec = new StandardMessageCodec();
-        expectCall(PREFS, codec, "remove", "flutter.a");
-        expectCall(PREFS, codec, "setBool", "flutter.a", true);
-        expectCall(PREFS, codec, "setString", "flutter.a", "text");
-        expectCall(PREFS, codec, "setInt", "flutter.a", 7L);
-        expectCall(PREFS, codec, "setDouble", "flutter.a", 1.5);
-        expectCall(PREFS, codec, "setStringList", "flutter.a", List.of("x", "y"));
-        expectCall(PREFS, codec, "clear", "flutter.", List.of("flutter.a"));
-        expectCall(PREFS, codec, "getAll", "flutter.", List.of("flutter.a"));
-        expectError(PREFS + "getAll", codec, "flutter.", List.of());
+        expectCall(PREFS, "remove", "flutter.a");
+        expectCall(PREFS, "setBool", "flutter.a", true);
+        expectCall(PREFS, "setString", "flutter.a", "text");
+        expectCall(PREFS, "setInt", "flutter.a", 7L);
+        expectCall(PREFS, "setDouble", "flutter.a", 1.5);
+        expectCall(PREFS, "setStringList", "flutter.a", List.of("x", "y"));
+        expectCall(PREFS, "clear", "flutter.", List.of("flutter.a"));
+        expectCall(PREFS, "getAll", "flutter.", List.of("flutter.a"));
+        expectError(PREFS + "getAll", "flutter.", List.of());
     }
 
     @Test
     void urlLauncherChannelsReachTheApi() throws Exception {
         HostApiSetup.setUpUrlLauncherApi(messenger, recordingApi(UrlLauncherApi.class));
-        expectCall(URLS, UrlLauncherCodec.INSTANCE, "canLaunchUrl", "https://example.com");
-        expectCall(URLS, UrlLauncherCodec.INSTANCE, "launchUrl", "https://example.com", Map.of("Accept", "text/html"));
-        expectCall(URLS, UrlLauncherCodec.INSTANCE, "openUrlInApp", "https://example.com", false);
-        expectCall(URLS, UrlLauncherCodec.INSTANCE, "supportsCustomTabs");
-        expectCall(URLS, UrlLauncherCodec.INSTANCE, "closeWebView");
-        expectError(URLS + "closeWebView", UrlLauncherCodec.INSTANCE);
+        expectCall(URLS, "canLaunchUrl", "https://example.com");
+        expectCall(URLS, "launchUrl", "https://example.com", Map.of("Accept", "text/html"));
+        expectCall(URLS, "openUrlInApp", "https://example.com", false);
+        expectCall(URLS, "supportsCustomTabs");
+        expectCall(URLS, "closeWebView");
+        expectError(URLS + "closeWebView");
     }
 
     @Test
