@@ -6,10 +6,10 @@ package example;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.BinaryMessenger;
 
+import app.pigeon.FirebaseCoreCodec;
+import app.pigeon.FirebaseCorePlugin;
+import app.pigeon.FirebaseOptions;
 import app.pigeon.HostApiSetup;
-import app.pigeon.c_2;
-import app.pigeon.g_2;
-import app.pigeon.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,9 @@ public final class HostExample {
     private static final BinaryMessenger messenger = new BinaryMessenger();
 
     public static void main(String[] args) throws Exception {
-        HostApiSetup.setUpFirebaseCoreHostApi(messenger, new c_2());
-        g_2 options = new g_2("example-api-key", "1:111111111111:android:1111111111111111", "111111111111",
-                "example-project");
+        HostApiSetup.setUpFirebaseCoreHostApi(messenger, new FirebaseCorePlugin());
+        FirebaseOptions options = new FirebaseOptions("example-api-key", "1:111111111111:android:1111111111111111",
+                "111111111111", "example-project");
         send("initializeApp", new ArrayList<>(List.of("[DEFAULT]", options)));
         send("initializeApp", new ArrayList<>(List.of("secondary", options)));
         send("initializeCore", null);
@@ -32,7 +32,8 @@ public final class HostExample {
 
     private static void send(String method, Object message) throws Exception {
         CompletableFuture<Object> answer = new CompletableFuture<>();
-        new BasicMessageChannel(messenger, CORE + method, o_2.d, null).send(message, answer::complete);
+        new BasicMessageChannel(messenger, CORE + method, FirebaseCoreCodec.INSTANCE, null)
+                .send(message, answer::complete);
         System.out.println(method + " -> " + answer.get(5, TimeUnit.SECONDS));
     }
 }

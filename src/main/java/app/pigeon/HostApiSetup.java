@@ -19,7 +19,6 @@ import io.flutter.plugins.urllauncher.UrlLauncherApi;
 import io.flutter.plugins.urllauncher.UrlLauncherCodec;
 import io.flutter.plugins.urllauncher.UrlLauncherHandler;
 
-import q7.w_2;
 
 
 /**
@@ -27,9 +26,9 @@ import q7.w_2;
  * ordinals to names or numbers.
  */
 public abstract class HostApiSetup {
-    public static y3.c_2 buildResponse(a0.i_2 source, i3.d_2 builder) {
-        builder.N(source.b());
-        return builder.g();
+    public static Response buildResponse(ValueSource source, ResponseBuilder builder) {
+        builder.setValue(source.getValue());
+        return builder.build();
     }
 
     // Any non-null value is rejected with a ClassCastException.
@@ -158,7 +157,7 @@ public abstract class HostApiSetup {
         try {
             // The iterator yields exactly one provider. The list comes from Arrays.asList, so it
             // is fixed-size and remove through the iterator is unsupported.
-            return Arrays.asList(new v7.o_2[]{new r7.a_2()}).iterator();
+            return Arrays.asList(new MessageCodecProvider[]{new DefaultMessageCodecProvider()}).iterator();
         } catch (Throwable e) {
             // Any Throwable raised while building the provider surfaces as the error type a
             // service lookup throws, keeping the original message and cause.
@@ -169,7 +168,7 @@ public abstract class HostApiSetup {
     // Fixed provider list used in place of a service lookup.
     public static Iterator loadRegistrars() {
         try {
-            return Arrays.asList(new w_2[]{new r7.b_2()}).iterator();
+            return Arrays.asList(new Registrar[]{new DefaultRegistrar()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -177,32 +176,32 @@ public abstract class HostApiSetup {
 
     /**
      * Each channel is built and given a handler in turn. With a null api, every channel receives
-     * null in place of a handler. The second argument to i_2 is distinct per channel (0, 1, 2), so
-     * each channel must keep its own value.
+     * null in place of a handler. The second argument to FirebaseAppHandler is distinct per channel
+     * (0, 1, 2), so each channel must keep its own value.
      */
-    public static void setUpFirebaseAppHostApi(BinaryMessenger binaryMessenger, l_2 api) {
+    public static void setUpFirebaseAppHostApi(BinaryMessenger binaryMessenger, FirebaseAppHostApi api) {
         {
-            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", ""), o_2.d, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", ""), FirebaseCoreCodec.INSTANCE, null);
             if (api != null) {
                 // Selector 0 belongs to setAutomaticDataCollectionEnabled. Changing it routes this
                 // channel's messages to another handler variant.
-                basicMessageChannel.setMessageHandler(new i_2(api, 0));
+                basicMessageChannel.setMessageHandler(new FirebaseAppHandler(api, 0));
             } else {
                 basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", ""), o_2.d, null);
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", ""), FirebaseCoreCodec.INSTANCE, null);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new i_2(api, 1));
+                basicMessageChannel2.setMessageHandler(new FirebaseAppHandler(api, 1));
             } else {
                 basicMessageChannel2.setMessageHandler(null);
             }
         }
         {
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", ""), o_2.d, null);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", ""), FirebaseCoreCodec.INSTANCE, null);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new i_2(api, 2));
+                basicMessageChannel3.setMessageHandler(new FirebaseAppHandler(api, 2));
             } else {
                 basicMessageChannel3.setMessageHandler(null);
             }
@@ -211,13 +210,13 @@ public abstract class HostApiSetup {
 
     /**
      * One codec instance is shared by all three channels. The selector passed to MessageHandler
-     * picks the branch in its onMessage method: 0 runs initializeApp, 1 runs initializeCore, and 2 falls
-     * through to the default branch used for optionsFromResource.
+     * picks the branch in its onMessage method: 0 runs initializeApp, 1 runs initializeCore, and 2
+     * falls through to the default branch used for optionsFromResource.
      */
-    public static void setUpFirebaseCoreHostApi(BinaryMessenger binaryMessenger, n_2 api) {
-        o_2 codec = o_2.d;
+    public static void setUpFirebaseCoreHostApi(BinaryMessenger binaryMessenger, FirebaseCoreHostApi api) {
+        FirebaseCoreCodec codec = FirebaseCoreCodec.INSTANCE;
         {
-            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp", ""), codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp", ""), codec, null);
             if (api != null) {
                 // Selector 0 is the only branch that reads arguments, expecting the app name and
                 // options, so it must stay on initializeApp.
@@ -227,7 +226,7 @@ public abstract class HostApiSetup {
             }
         }
         {
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", ""), codec, null);
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", ""), codec, null);
             if (api != null) {
                 basicMessageChannel2.setMessageHandler(new MessageHandler(api, 1));
             } else {
@@ -235,7 +234,7 @@ public abstract class HostApiSetup {
             }
         }
         {
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", ""), codec, null);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", ""), codec, null);
             if (api != null) {
                 basicMessageChannel3.setMessageHandler(new MessageHandler(api, 2));
             } else {
@@ -245,14 +244,15 @@ public abstract class HostApiSetup {
     }
 
     /**
-     * Each channel gets a task queue from its own call to binaryMessenger.makeBackgroundTaskQueue() rather than a shared
-     * value. The selectors 0 to 3 passed to ImagePickerHandler follow the channel order.
+     * Each channel gets a task queue from its own call to binaryMessenger.makeBackgroundTaskQueue()
+     * rather than a shared value. The selectors 0 to 3 passed to ImagePickerHandler follow the
+     * channel order.
      */
     public static void setUpImagePickerApi(BinaryMessenger binaryMessenger, ImagePickerApi api) {
         ImagePickerCodec codec = ImagePickerCodec.INSTANCE;
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickImages", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel.setMessageHandler(new ImagePickerHandler(api, 0));
             } else {
@@ -261,7 +261,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel2.setMessageHandler(new ImagePickerHandler(api, 1));
             } else {
@@ -271,7 +271,7 @@ public abstract class HostApiSetup {
         {
             // pickMedia is registered with a null task queue, unlike the other three channels in
             // this method.
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
             if (api != null) {
                 basicMessageChannel3.setMessageHandler(new ImagePickerHandler(api, 2));
             } else {
@@ -280,7 +280,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel4.setMessageHandler(new ImagePickerHandler(api, 3));
             } else {
@@ -290,14 +290,14 @@ public abstract class HostApiSetup {
     }
 
     /**
-     * All seven channels share one codec. Each gets its own binaryMessenger.makeBackgroundTaskQueue() call, and
-     * selectors 0 to 6 follow the order of the channel names.
+     * All seven channels share one codec. Each gets its own binaryMessenger.makeBackgroundTaskQueue()
+     * call, and selectors 0 to 6 follow the order of the channel names.
      */
     public static void setUpPathProviderApi(BinaryMessenger binaryMessenger, PathProviderApi api) {
         PathProviderCodec codec = PathProviderCodec.INSTANCE;
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getTemporaryPath", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 0));
             } else {
@@ -306,7 +306,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel2.setMessageHandler(new PathProviderHandler(api, 1));
             } else {
@@ -315,7 +315,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel3.setMessageHandler(new PathProviderHandler(api, 2));
             } else {
@@ -324,7 +324,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel4.setMessageHandler(new PathProviderHandler(api, 3));
             } else {
@@ -333,7 +333,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel5.setMessageHandler(new PathProviderHandler(api, 4));
             } else {
@@ -342,7 +342,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel6.setMessageHandler(new PathProviderHandler(api, 5));
             } else {
@@ -351,7 +351,7 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, android.support.v4.media.c_2.z("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
             if (api != null) {
                 basicMessageChannel7.setMessageHandler(new PathProviderHandler(api, 6));
             } else {
@@ -361,9 +361,9 @@ public abstract class HostApiSetup {
     }
 
     /**
-     * Every channel constructs its own StandardMessageCodec instead of sharing one. The names are used as
-     * literals rather than passed through z. Selectors 0 to 7 passed to SharedPreferencesHandler follow the channel
-     * order.
+     * Every channel constructs its own StandardMessageCodec instead of sharing one. The names are used
+     * as literals rather than passed through ChannelNames.join. Selectors 0 to 7 passed to
+     * SharedPreferencesHandler follow the channel order.
      */
     public static void setUpSharedPreferencesApi(BinaryMessenger binaryMessenger, SharedPreferencesApi api) {
         {

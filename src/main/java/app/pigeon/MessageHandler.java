@@ -6,20 +6,15 @@ import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
 import java.util.ArrayList;
 
-import app.pigeon.b_2;
-import app.pigeon.c_2;
-import app.pigeon.g_2;
-import app.pigeon.n_2;
-
 /**
  * Runs the core API work on the plugin's cached thread pool and answers through a ReplyHandler:
  * kind 0 uses reply kind 3, kind 1 uses 4, and any other kind uses 5.
  */
 public final class MessageHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
-    public final n_2 api;
+    public final FirebaseCoreHostApi api;
 
-    public MessageHandler(n_2 api, int kind) {
+    public MessageHandler(FirebaseCoreHostApi api, int kind) {
         this.kind = kind;
         this.api = api;
     }
@@ -36,37 +31,37 @@ public final class MessageHandler implements BasicMessageChannel.MessageHandler 
                 ArrayList arrayList = (ArrayList) args;
                 String appName = (String) arrayList.get(0);
 
-                g_2 options = (g_2) arrayList.get(1);
+                FirebaseOptions options = (FirebaseOptions) arrayList.get(1);
                 replyHandler = new ReplyHandler(replies, reply, 3);
 
-                c_2 corePlugin = (c_2) this.api;
+                FirebaseCorePlugin corePlugin = (FirebaseCorePlugin) this.api;
                 // Calling getClass() makes a null api fail here, before any task is submitted to
                 // the pool.
                 corePlugin.getClass();
                 TaskCompletionSource taskSource = new TaskCompletionSource();
-                FlutterFirebasePlugin.cachedThreadPool.execute(new c2.a_2(corePlugin, options, appName, taskSource, 2));
+                FlutterFirebasePlugin.cachedThreadPool.execute(new InitializeAppRunnable(corePlugin, options, appName, taskSource, 2));
                 taskSource.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
                 break;
             case 1:
                 ArrayList replies2 = new ArrayList();
                 replyHandler = new ReplyHandler(replies2, reply, 4);
 
-                c_2 corePlugin1 = (c_2) this.api;
+                FirebaseCorePlugin corePlugin1 = (FirebaseCorePlugin) this.api;
                 corePlugin1.getClass();
                 TaskCompletionSource taskSource1 = new TaskCompletionSource();
 
-                FlutterFirebasePlugin.cachedThreadPool.execute(new b_2(corePlugin1, taskSource1, 1));
+                FlutterFirebasePlugin.cachedThreadPool.execute(new CoreCallRunnable(corePlugin1, taskSource1, 1));
                 taskSource1.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
                 break;
             default:
                 ArrayList replies3 = new ArrayList();
                 replyHandler = new ReplyHandler(replies3, reply, 5);
 
-                c_2 corePlugin2 = (c_2) this.api;
+                FirebaseCorePlugin corePlugin2 = (FirebaseCorePlugin) this.api;
                 corePlugin2.getClass();
                 TaskCompletionSource taskSource2 = new TaskCompletionSource();
 
-                FlutterFirebasePlugin.cachedThreadPool.execute(new b_2(corePlugin2, taskSource2, 0));
+                FlutterFirebasePlugin.cachedThreadPool.execute(new CoreCallRunnable(corePlugin2, taskSource2, 0));
                 taskSource2.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
         }
     }

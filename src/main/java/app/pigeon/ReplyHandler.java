@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves several reply shapes chosen by kind. Each successful result is inserted at
  * index 0 of the results list before the list is sent.
  */
-public final class ReplyHandler implements q_2, p_2, ImagePickerResult {
+public final class ReplyHandler implements FirebaseAppResult, FirebaseCoreResult, ImagePickerResult {
     public final int kind;
     public final BasicMessageChannel.Reply callback;
     public final ArrayList results;
@@ -23,24 +23,24 @@ public final class ReplyHandler implements q_2, p_2, ImagePickerResult {
     }
 
     /**
-     * Kinds 3 and 5 cast data to h_2 and g_2 respectively. Every other kind treats data as a List,
-     * so a mismatched type throws ClassCastException.
+     * Kinds 3 and 5 cast data to InitializeResponse and FirebaseOptions respectively. Every other
+     * kind treats data as a List, so a mismatched type throws ClassCastException.
      */
-    public final void b(Object data) {
+    public final void success(Object data) {
         int n = this.kind;
         BasicMessageChannel.Reply reply = this.callback;
         ArrayList replies = this.results;
         switch (n) {
             case 3:
-                replies.add(0, (h_2) data);
+                replies.add(0, (InitializeResponse) data);
                 reply.reply(replies);
                 break;
             case 5:
-                replies.add(0, (g_2) data);
+                replies.add(0, (FirebaseOptions) data);
                 reply.reply(replies);
                 break;
             default:
-                c((List) data);
+                success((List) data);
         }
     }
 
@@ -48,7 +48,7 @@ public final class ReplyHandler implements q_2, p_2, ImagePickerResult {
      * Every branch behaves the same. Since each call inserts at index 0, a second reply through
      * one instance would carry both values.
      */
-    public final void c(List list) {
+    public final void success(List list) {
         int n = this.kind;
         BasicMessageChannel.Reply reply = this.callback;
         ArrayList replies = this.results;
@@ -72,36 +72,36 @@ public final class ReplyHandler implements q_2, p_2, ImagePickerResult {
     }
 
     /**
-     * Kinds 0 to 5 wrap the exception with i2. Kinds 6, 7 and any other value use m2.
+     * Kinds 0 to 5 wrap the exception with firebaseError. Kinds 6, 7 and any other value use pluginError.
      */
-    public final void a(Exception exception) {
+    public final void error(Exception exception) {
         switch (this.kind) {
             case 0:
-                this.callback.reply(s2.a_2.i2(exception));
+                this.callback.reply(PigeonErrors.firebaseError(exception));
                 return;
             case 1:
-                this.callback.reply(s2.a_2.i2(exception));
+                this.callback.reply(PigeonErrors.firebaseError(exception));
                 return;
             case 2:
-                this.callback.reply(s2.a_2.i2(exception));
+                this.callback.reply(PigeonErrors.firebaseError(exception));
                 return;
             case 3:
-                this.callback.reply(s2.a_2.i2(exception));
+                this.callback.reply(PigeonErrors.firebaseError(exception));
                 return;
             case 4:
-                this.callback.reply(s2.a_2.i2(exception));
+                this.callback.reply(PigeonErrors.firebaseError(exception));
                 return;
             case 5:
-                this.callback.reply(s2.a_2.i2(exception));
+                this.callback.reply(PigeonErrors.firebaseError(exception));
                 return;
             case 6:
-                this.callback.reply(s2.a_2.m2(exception));
+                this.callback.reply(PigeonErrors.pluginError(exception));
                 return;
             case 7:
-                this.callback.reply(s2.a_2.m2(exception));
+                this.callback.reply(PigeonErrors.pluginError(exception));
                 return;
             default:
-                this.callback.reply(s2.a_2.m2(exception));
+                this.callback.reply(PigeonErrors.pluginError(exception));
                 return;
         }
     }

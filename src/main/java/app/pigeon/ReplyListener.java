@@ -3,7 +3,7 @@ package app.pigeon;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-// Hands a completed task's result to the ReplyHandler's b, or its exception to a.
+// Hands a completed task's result to the ReplyHandler's success, or its exception to its error.
 public final class ReplyListener implements OnCompleteListener {
     private final ReplyHandler replyHandler;
 
@@ -15,9 +15,9 @@ public final class ReplyListener implements OnCompleteListener {
     @Override
     public void onComplete(Task task) {
         if (task.isSuccessful()) {
-            replyHandler.b(task.getResult());
+            replyHandler.success(task.getResult());
         } else {
-            replyHandler.a(task.getException());
+            replyHandler.error(task.getException());
         }
     }
 }

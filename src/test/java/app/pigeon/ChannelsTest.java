@@ -69,9 +69,9 @@ class ChannelsTest {
                 return answer;
             }
             if (failure != null) {
-                result.a(failure);
+                result.error(failure);
             } else {
-                result.b(answer);
+                result.success(answer);
             }
             return null;
         }));
@@ -110,26 +110,26 @@ class ChannelsTest {
 
     @Test
     void firebaseCoreInitializesAppsAndReadsTheResourceOptions() throws Exception {
-        HostApiSetup.setUpFirebaseCoreHostApi(messenger, new c_2());
-        g_2 options = new g_2("key", "app-id", "sender", "project");
-        h_2 first = (h_2) result(send(CORE + "initializeApp", new ArrayList<>(List.of("[DEFAULT]", options))));
+        HostApiSetup.setUpFirebaseCoreHostApi(messenger, new FirebaseCorePlugin());
+        FirebaseOptions options = new FirebaseOptions("key", "app-id", "sender", "project");
+        InitializeResponse first = (InitializeResponse) result(send(CORE + "initializeApp", new ArrayList<>(List.of("[DEFAULT]", options))));
         assertEquals("[DEFAULT]", first.name);
         assertEquals("project", first.options.projectId);
         send(CORE + "initializeApp", new ArrayList<>(List.of("second", options)));
         // Options of the wrong type throw before any work is scheduled: no answer, and no third app.
         assertNull(send(CORE + "initializeApp", new ArrayList<>(List.of("third", "not options"))));
 
-        List<h_2> apps = (List<h_2>) result(send(CORE + "initializeCore", null));
+        List<InitializeResponse> apps = (List<InitializeResponse>) result(send(CORE + "initializeCore", null));
         assertEquals(List.of("[DEFAULT]", "second"), apps.stream().map(app -> app.name).toList());
 
-        g_2 fromResource = (g_2) result(send(CORE + "optionsFromResource", null));
+        FirebaseOptions fromResource = (FirebaseOptions) result(send(CORE + "optionsFromResource", null));
         assertEquals("placeholder-api-key", fromResource.apiKey);
         assertEquals("placeholder-project", fromResource.projectId);
     }
 
     @Test
     void firebaseAppChannelsReachTheApi() throws Exception {
-        HostApiSetup.setUpFirebaseAppHostApi(messenger, recordingApi(l_2.class));
+        HostApiSetup.setUpFirebaseAppHostApi(messenger, recordingApi(FirebaseAppHostApi.class));
         expectCall(APP, "setAutomaticDataCollectionEnabled", "app", true);
         expectCall(APP, "setAutomaticResourceManagementEnabled", "app", false);
         expectCall(APP, "delete", "app");

@@ -42,15 +42,15 @@ class HostApiSetupTest {
     @Test
     void loadersYieldTheirOneProvider() {
         Iterator codecs = HostApiSetup.loadMessageCodecs();
-        assertInstanceOf(r7.a_2.class, codecs.next());
+        assertInstanceOf(DefaultMessageCodecProvider.class, codecs.next());
         assertFalse(codecs.hasNext());
         Iterator registrars = HostApiSetup.loadRegistrars();
-        assertInstanceOf(r7.b_2.class, registrars.next());
+        assertInstanceOf(DefaultRegistrar.class, registrars.next());
         assertFalse(registrars.hasNext());
     }
 
     @Test
     void buildResponseHoldsTheSourceValue() {
-        assertEquals("value", HostApiSetup.buildResponse(new a0.i_2("value"), new i3.d_2()).value);
+        assertEquals("value", HostApiSetup.buildResponse(new ValueSource("value"), new ResponseBuilder()).value);
     }
 }

@@ -2,6 +2,7 @@ package io.flutter.plugins.imagepicker;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
+import app.pigeon.PigeonErrors;
 import app.pigeon.ReplyHandler;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class ImagePickerHandler implements BasicMessageChannel.MessageHand
                 }
             }
         } catch (Exception e) {
-            reply.reply(s2.a_2.m2(e));
+            reply.reply(PigeonErrors.pluginError(e));
         }
     }
 }

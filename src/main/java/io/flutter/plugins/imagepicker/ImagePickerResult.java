@@ -4,7 +4,7 @@ import java.util.List;
 
 // The result an ImagePickerApi pick call answers through: the list of picked paths, or the failure.
 public interface ImagePickerResult {
-    void c(List list);
+    void success(List list);
 
-    void a(Exception exception);
+    void error(Exception exception);
 }

@@ -2,6 +2,8 @@ package io.flutter.plugins.pathprovider;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
+import app.pigeon.PigeonErrors;
+
 import java.util.ArrayList;
 
 // Runs the PathProviderApi call picked by kind, in channel order, and answers [result].
@@ -30,7 +32,7 @@ public final class PathProviderHandler implements BasicMessageChannel.MessageHan
             });
             reply.reply(replies);
         } catch (Exception e) {
-            reply.reply(s2.a_2.m2(e));
+            reply.reply(PigeonErrors.pluginError(e));
         }
     }
 }

@@ -2,6 +2,8 @@ package io.flutter.plugins.sharedpreferences;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
+import app.pigeon.PigeonErrors;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class SharedPreferencesHandler implements BasicMessageChannel.Messa
             });
             reply.reply(replies);
         } catch (Exception e) {
-            reply.reply(s2.a_2.m2(e));
+            reply.reply(PigeonErrors.pluginError(e));
         }
     }
 }

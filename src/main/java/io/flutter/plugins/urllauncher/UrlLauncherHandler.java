@@ -2,6 +2,8 @@ package io.flutter.plugins.urllauncher;
 
 import io.flutter.plugin.common.BasicMessageChannel;
 
+import app.pigeon.PigeonErrors;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -32,7 +34,7 @@ public final class UrlLauncherHandler implements BasicMessageChannel.MessageHand
             });
             reply.reply(replies);
         } catch (Exception e) {
-            reply.reply(s2.a_2.m2(e));
+            reply.reply(PigeonErrors.pluginError(e));
         }
     }
 }

@@ -1,19 +1,18 @@
-package c2;
+package app.pigeon;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import app.pigeon.c_2;
-import app.pigeon.g_2;
-
-// Runs initializeApp and completes the task with the app's h_2, or with the exception.
-public final class a_2 implements Runnable {
-    private final c_2 plugin;
-    private final g_2 options;
+// Runs initializeApp and completes the task with the app's InitializeResponse, or with the
+// exception.
+public final class InitializeAppRunnable implements Runnable {
+    private final FirebaseCorePlugin plugin;
+    private final FirebaseOptions options;
     private final String appName;
     private final TaskCompletionSource taskSource;
 
     // MessageHandler passes kind 2, the only kind there is.
-    public a_2(c_2 plugin, g_2 options, String appName, TaskCompletionSource taskSource, int kind) {
+    public InitializeAppRunnable(FirebaseCorePlugin plugin, FirebaseOptions options, String appName,
+            TaskCompletionSource taskSource, int kind) {
         this.plugin = plugin;
         this.options = options;
         this.appName = appName;

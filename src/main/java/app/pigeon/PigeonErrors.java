@@ -1,11 +1,11 @@
-package s2;
+package app.pigeon;
 
 import java.util.ArrayList;
 
 // Builds the error answer [code, message, details] a channel sends when a call fails.
-public final class a_2 {
+public final class PigeonErrors {
     // For the Firebase channels.
-    public static ArrayList i2(Exception exception) {
+    public static ArrayList firebaseError(Exception exception) {
         ArrayList error = new ArrayList();
         error.add(exception.getClass().getSimpleName());
         error.add(exception.getMessage());
@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     // For the plugin channels: the same answer.
-    public static ArrayList m2(Exception exception) {
-        return i2(exception);
+    public static ArrayList pluginError(Exception exception) {
+        return firebaseError(exception);
     }
 }

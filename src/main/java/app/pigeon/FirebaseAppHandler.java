@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Runs the FirebaseAppHostApi call picked by kind, in channel order, and answers through a
  * ReplyHandler of the same kind.
  */
-public final class i_2 implements BasicMessageChannel.MessageHandler {
+public final class FirebaseAppHandler implements BasicMessageChannel.MessageHandler {
     public final int kind;
-    public final l_2 api;
+    public final FirebaseAppHostApi api;
 
-    public i_2(l_2 api, int kind) {
+    public FirebaseAppHandler(FirebaseAppHostApi api, int kind) {
         this.kind = kind;
         this.api = api;
     }

@@ -1,5 +1,5 @@
 package app.pigeon;
 
 // A result type ReplyHandler implements; no caller calls anything through it.
-public interface p_2 {
+public interface FirebaseCoreResult {
 }

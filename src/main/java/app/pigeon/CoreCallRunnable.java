@@ -4,12 +4,12 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 // Runs initializeCore (kind 1) or optionsFromResource (kind 0) and completes the task with its
 // result, or with the exception.
-public final class b_2 implements Runnable {
-    private final c_2 plugin;
+public final class CoreCallRunnable implements Runnable {
+    private final FirebaseCorePlugin plugin;
     private final TaskCompletionSource taskSource;
     private final int kind;
 
-    public b_2(c_2 plugin, TaskCompletionSource taskSource, int kind) {
+    public CoreCallRunnable(FirebaseCorePlugin plugin, TaskCompletionSource taskSource, int kind) {
         this.plugin = plugin;
         this.taskSource = taskSource;
         this.kind = kind;

@@ -12,25 +12,25 @@ import java.util.Properties;
  * The Firebase core plugin: keeps the initialized apps by name, in the order they came, and reads
  * the default options from firebase_options.properties.
  */
-public final class c_2 implements n_2 {
-    private final Map<String, h_2> apps = new LinkedHashMap<>();
+public final class FirebaseCorePlugin implements FirebaseCoreHostApi {
+    private final Map<String, InitializeResponse> apps = new LinkedHashMap<>();
 
-    public synchronized h_2 initializeApp(String name, g_2 options) {
-        h_2 app = new h_2(name, options);
+    public synchronized InitializeResponse initializeApp(String name, FirebaseOptions options) {
+        InitializeResponse app = new InitializeResponse(name, options);
         apps.put(name, app);
         return app;
     }
 
-    public synchronized List<h_2> initializeCore() {
+    public synchronized List<InitializeResponse> initializeCore() {
         return new ArrayList<>(apps.values());
     }
 
-    public g_2 optionsFromResource() throws IOException {
+    public FirebaseOptions optionsFromResource() throws IOException {
         Properties properties = new Properties();
-        try (InputStream in = c_2.class.getResourceAsStream("/firebase_options.properties")) {
+        try (InputStream in = FirebaseCorePlugin.class.getResourceAsStream("/firebase_options.properties")) {
             properties.load(in);
         }
-        return new g_2(properties.getProperty("apiKey"), properties.getProperty("appId"),
+        return new FirebaseOptions(properties.getProperty("apiKey"), properties.getProperty("appId"),
                 properties.getProperty("messagingSenderId"), properties.getProperty("projectId"));
     }
 }

@@ -3,11 +3,11 @@ package app.pigeon;
 import java.io.Serializable;
 
 // The initialize response: an app's name and its options.
-public final class h_2 implements Serializable {
+public final class InitializeResponse implements Serializable {
     public final String name;
-    public final g_2 options;
+    public final FirebaseOptions options;
 
-    public h_2(String name, g_2 options) {
+    public InitializeResponse(String name, FirebaseOptions options) {
         this.name = name;
         this.options = options;
     }

@@ -1,0 +1,4 @@
+package app.pigeon;
+
+public final class DefaultRegistrar implements Registrar {
+}

@@ -1,0 +1,5 @@
+package app.pigeon;
+
+// A message codec provider.
+public interface MessageCodecProvider {
+}

@@ -1,0 +1,5 @@
+package app.pigeon;
+
+// A registrar.
+public interface Registrar {
+}

@@ -1,5 +1,0 @@
-package q7;
-
-// A registrar.
-public interface w_2 {
-}

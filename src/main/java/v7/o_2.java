@@ -1,5 +1,0 @@
-package v7;
-
-// A message codec provider.
-public interface o_2 {
-}
