@@ -24,15 +24,13 @@ public final class MessageHandler implements BasicMessageChannel.MessageHandler 
         ReplyHandler replyHandler;
         switch (this.kind) {
             case 0:
-                ArrayList replies = new ArrayList();
-
                 // The arguments must be a list holding the app name at index 0 and the options at
                 // index 1. Any other shape throws before work is scheduled.
                 ArrayList arrayList = (ArrayList) args;
                 String appName = (String) arrayList.get(0);
 
                 FirebaseOptions options = (FirebaseOptions) arrayList.get(1);
-                replyHandler = new ReplyHandler(replies, reply, 3);
+                replyHandler = new ReplyHandler(new ArrayList(), reply, 3);
 
                 FirebaseCorePlugin corePlugin = (FirebaseCorePlugin) this.api;
                 // Calling getClass() makes a null api fail here, before any task is submitted to
@@ -43,8 +41,7 @@ public final class MessageHandler implements BasicMessageChannel.MessageHandler 
                 taskSource.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
                 break;
             case 1:
-                ArrayList replies2 = new ArrayList();
-                replyHandler = new ReplyHandler(replies2, reply, 4);
+                replyHandler = new ReplyHandler(new ArrayList(), reply, 4);
 
                 FirebaseCorePlugin corePlugin1 = (FirebaseCorePlugin) this.api;
                 corePlugin1.getClass();
@@ -54,8 +51,7 @@ public final class MessageHandler implements BasicMessageChannel.MessageHandler 
                 taskSource1.getTask().addOnCompleteListener(new ReplyListener(18, replyHandler));
                 break;
             default:
-                ArrayList replies3 = new ArrayList();
-                replyHandler = new ReplyHandler(replies3, reply, 5);
+                replyHandler = new ReplyHandler(new ArrayList(), reply, 5);
 
                 FirebaseCorePlugin corePlugin2 = (FirebaseCorePlugin) this.api;
                 corePlugin2.getClass();

@@ -27,17 +27,14 @@ public final class ReplyHandler implements FirebaseAppResult, FirebaseCoreResult
      * kind treats data as a List, so a mismatched type throws ClassCastException.
      */
     public final void success(Object data) {
-        int n = this.kind;
-        BasicMessageChannel.Reply reply = this.callback;
-        ArrayList replies = this.results;
-        switch (n) {
+        switch (this.kind) {
             case 3:
-                replies.add(0, (InitializeResponse) data);
-                reply.reply(replies);
+                this.results.add(0, (InitializeResponse) data);
+                this.callback.reply(this.results);
                 break;
             case 5:
-                replies.add(0, (FirebaseOptions) data);
-                reply.reply(replies);
+                this.results.add(0, (FirebaseOptions) data);
+                this.callback.reply(this.results);
                 break;
             default:
                 success((List) data);
@@ -49,30 +46,28 @@ public final class ReplyHandler implements FirebaseAppResult, FirebaseCoreResult
      * one instance would carry both values.
      */
     public final void success(List list) {
-        int n = this.kind;
-        BasicMessageChannel.Reply reply = this.callback;
-        ArrayList replies = this.results;
-        switch (n) {
+        switch (this.kind) {
             case 4:
-                replies.add(0, list);
-                reply.reply(replies);
+                this.results.add(0, list);
+                this.callback.reply(this.results);
                 break;
             case 6:
-                replies.add(0, list);
-                reply.reply(replies);
+                this.results.add(0, list);
+                this.callback.reply(this.results);
                 break;
             case 7:
-                replies.add(0, list);
-                reply.reply(replies);
+                this.results.add(0, list);
+                this.callback.reply(this.results);
                 break;
             default:
-                replies.add(0, list);
-                reply.reply(replies);
+                this.results.add(0, list);
+                this.callback.reply(this.results);
         }
     }
 
     /**
-     * Kinds 0 to 5 wrap the exception with firebaseError. Kinds 6, 7 and any other value use pluginError.
+     * Kinds 0 to 5 wrap the exception with firebaseError. Kinds 6, 7 and any other value use
+     * pluginError.
      */
     public final void error(Exception exception) {
         switch (this.kind) {
