@@ -191,19 +191,19 @@ public abstract class HostApiSetup {
             }
         }
         {
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", ""), FirebaseCoreCodec.INSTANCE, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", ""), FirebaseCoreCodec.INSTANCE, null);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new FirebaseAppHandler(api, 1));
+                basicMessageChannel.setMessageHandler(new FirebaseAppHandler(api, 1));
             } else {
-                basicMessageChannel2.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", ""), FirebaseCoreCodec.INSTANCE, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", ""), FirebaseCoreCodec.INSTANCE, null);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new FirebaseAppHandler(api, 2));
+                basicMessageChannel.setMessageHandler(new FirebaseAppHandler(api, 2));
             } else {
-                basicMessageChannel3.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }
@@ -226,19 +226,19 @@ public abstract class HostApiSetup {
             }
         }
         {
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", ""), codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", ""), codec, null);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new MessageHandler(api, 1));
+                basicMessageChannel.setMessageHandler(new MessageHandler(api, 1));
             } else {
-                basicMessageChannel2.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", ""), codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", ""), codec, null);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new MessageHandler(api, 2));
+                basicMessageChannel.setMessageHandler(new MessageHandler(api, 2));
             } else {
-                basicMessageChannel3.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }
@@ -261,30 +261,30 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickVideos", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new ImagePickerHandler(api, 1));
+                basicMessageChannel.setMessageHandler(new ImagePickerHandler(api, 1));
             } else {
-                basicMessageChannel2.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             // pickMedia is registered with a null task queue, unlike the other three channels in
             // this method.
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.pickMedia", ""), codec, null);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new ImagePickerHandler(api, 2));
+                basicMessageChannel.setMessageHandler(new ImagePickerHandler(api, 2));
             } else {
-                basicMessageChannel3.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.image_picker_android.ImagePickerApi.retrieveLostResults", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new ImagePickerHandler(api, 3));
+                basicMessageChannel.setMessageHandler(new ImagePickerHandler(api, 3));
             } else {
-                basicMessageChannel4.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }
@@ -306,56 +306,56 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationSupportPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new PathProviderHandler(api, 1));
+                basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 1));
             } else {
-                basicMessageChannel2.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationDocumentsPath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new PathProviderHandler(api, 2));
+                basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 2));
             } else {
-                basicMessageChannel3.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getApplicationCachePath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new PathProviderHandler(api, 3));
+                basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 3));
             } else {
-                basicMessageChannel4.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePath", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel5.setMessageHandler(new PathProviderHandler(api, 4));
+                basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 4));
             } else {
-                basicMessageChannel5.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalCachePaths", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel6.setMessageHandler(new PathProviderHandler(api, 5));
+                basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 5));
             } else {
-                basicMessageChannel6.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, ChannelNames.join("dev.flutter.pigeon.path_provider_android.PathProviderApi.getExternalStoragePaths", ""), codec, taskQueue);
             if (api != null) {
-                basicMessageChannel7.setMessageHandler(new PathProviderHandler(api, 6));
+                basicMessageChannel.setMessageHandler(new PathProviderHandler(api, 6));
             } else {
-                basicMessageChannel7.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }
@@ -377,65 +377,65 @@ public abstract class HostApiSetup {
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", new StandardMessageCodec(), taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setBool", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new SharedPreferencesHandler(api, 1));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 1));
             } else {
-                basicMessageChannel2.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", new StandardMessageCodec(), taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setString", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new SharedPreferencesHandler(api, 2));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 2));
             } else {
-                basicMessageChannel3.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", new StandardMessageCodec(), taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setInt", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new SharedPreferencesHandler(api, 3));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 3));
             } else {
-                basicMessageChannel4.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", new StandardMessageCodec(), taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setDouble", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel5.setMessageHandler(new SharedPreferencesHandler(api, 4));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 4));
             } else {
-                basicMessageChannel5.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel6 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new StandardMessageCodec(), taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.setStringList", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel6.setMessageHandler(new SharedPreferencesHandler(api, 5));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 5));
             } else {
-                basicMessageChannel6.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel7 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", new StandardMessageCodec(), taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.clear", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel7.setMessageHandler(new SharedPreferencesHandler(api, 6));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 6));
             } else {
-                basicMessageChannel7.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
             BinaryMessenger.TaskQueue taskQueue = binaryMessenger.makeBackgroundTaskQueue();
-            BasicMessageChannel basicMessageChannel8 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new StandardMessageCodec(), taskQueue);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.getAll", new StandardMessageCodec(), taskQueue);
             if (api != null) {
-                basicMessageChannel8.setMessageHandler(new SharedPreferencesHandler(api, 7));
+                basicMessageChannel.setMessageHandler(new SharedPreferencesHandler(api, 7));
             } else {
-                basicMessageChannel8.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }
@@ -455,35 +455,35 @@ public abstract class HostApiSetup {
             }
         }
         {
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.launchUrl", codec, null);
             if (api != null) {
-                basicMessageChannel2.setMessageHandler(new UrlLauncherHandler(api, 1));
+                basicMessageChannel.setMessageHandler(new UrlLauncherHandler(api, 1));
             } else {
-                basicMessageChannel2.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            BasicMessageChannel basicMessageChannel3 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.openUrlInApp", codec, null);
             if (api != null) {
-                basicMessageChannel3.setMessageHandler(new UrlLauncherHandler(api, 2));
+                basicMessageChannel.setMessageHandler(new UrlLauncherHandler(api, 2));
             } else {
-                basicMessageChannel3.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            BasicMessageChannel basicMessageChannel4 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.supportsCustomTabs", codec, null);
             if (api != null) {
-                basicMessageChannel4.setMessageHandler(new UrlLauncherHandler(api, 3));
+                basicMessageChannel.setMessageHandler(new UrlLauncherHandler(api, 3));
             } else {
-                basicMessageChannel4.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
         {
-            BasicMessageChannel basicMessageChannel5 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
+            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.url_launcher_android.UrlLauncherApi.closeWebView", codec, null);
             if (api != null) {
-                basicMessageChannel5.setMessageHandler(new UrlLauncherHandler(api, 4));
+                basicMessageChannel.setMessageHandler(new UrlLauncherHandler(api, 4));
             } else {
-                basicMessageChannel5.setMessageHandler(null);
+                basicMessageChannel.setMessageHandler(null);
             }
         }
     }
