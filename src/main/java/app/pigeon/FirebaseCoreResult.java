@@ -1,5 +1,6 @@
 package app.pigeon;
 
-// A result type ReplyHandler implements; no caller calls anything through it.
+// The result of the Firebase core calls, which ReplyHandler implements; no caller calls anything
+// through it.
 public interface FirebaseCoreResult {
 }
